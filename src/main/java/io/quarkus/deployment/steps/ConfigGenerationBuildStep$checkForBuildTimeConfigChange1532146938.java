@@ -82,7 +82,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution0.setValue("false");
         // A new Substitution is created for each entry. The cast to ObjectSubstitution is what
         // makes deserialize callable, and the Object it returns is what the map stores.
-        Object deeplySubstituted0 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution0);
+        Object deeplySubstituted0 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution0);
         // The key is a literal and is not taken from the value, so it must match the setName
         // string above by hand. A typo in either one yields a map key that differs from the
         // value's own name, and nothing here checks for that.
@@ -95,7 +95,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution1.setConfigSourceOrdinal(-2147483648);
         configSubstitution1.setLineNumber(-1);
         configSubstitution1.setValue("true");
-        Object deeplySubstituted1 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution1);
+        Object deeplySubstituted1 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution1);
         map.put("quarkus.arc.context-propagation.enabled", deeplySubstituted1);
         QuarkusConfigValue configSubstitution2 = new QuarkusConfigValue();
         configSubstitution2.setConfigSourceName("default values");
@@ -105,7 +105,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution2.setConfigSourceOrdinal(-2147483648);
         configSubstitution2.setLineNumber(-1);
         configSubstitution2.setValue("true");
-        Object deeplySubstituted2 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution2);
+        Object deeplySubstituted2 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution2);
         map.put("quarkus.package.manifest.add-implementation-entries", deeplySubstituted2);
         QuarkusConfigValue configSubstitution3 = new QuarkusConfigValue();
         configSubstitution3.setConfigSourceName("default values");
@@ -119,7 +119,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution3.setConfigSourceOrdinal(-2147483648);
         configSubstitution3.setLineNumber(-1);
         configSubstitution3.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-        Object deeplySubstituted3 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution3);
+        Object deeplySubstituted3 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution3);
         map.put("quarkus.test.exclude-pattern", deeplySubstituted3);
         QuarkusConfigValue configSubstitution4 = new QuarkusConfigValue();
         configSubstitution4.setConfigSourceName("default values");
@@ -129,7 +129,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution4.setConfigSourceOrdinal(-2147483648);
         configSubstitution4.setLineNumber(-1);
         configSubstitution4.setValue("50");
-        Object deeplySubstituted4 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution4);
+        Object deeplySubstituted4 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution4);
         map.put("quarkus.dev-ui.history-size", deeplySubstituted4);
         QuarkusConfigValue configSubstitution5 = new QuarkusConfigValue();
         configSubstitution5.setConfigSourceName("default values");
@@ -139,7 +139,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution5.setConfigSourceOrdinal(-2147483648);
         configSubstitution5.setLineNumber(-1);
         configSubstitution5.setValue("false");
-        Object deeplySubstituted5 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution5);
+        Object deeplySubstituted5 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution5);
         map.put("quarkus.resteasy.ignore-application-classes", deeplySubstituted5);
         QuarkusConfigValue configSubstitution6 = new QuarkusConfigValue();
         configSubstitution6.setConfigSourceName("default values");
@@ -149,7 +149,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution6.setConfigSourceOrdinal(-2147483648);
         configSubstitution6.setLineNumber(-1);
         configSubstitution6.setValue("true");
-        Object deeplySubstituted6 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution6);
+        Object deeplySubstituted6 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution6);
         map.put("quarkus.snapstart.initialize-classes", deeplySubstituted6);
         QuarkusConfigValue configSubstitution7 = new QuarkusConfigValue();
         configSubstitution7.setConfigSourceName("default values");
@@ -159,7 +159,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution7.setConfigSourceOrdinal(-2147483648);
         configSubstitution7.setLineNumber(-1);
         configSubstitution7.setValue("false");
-        Object deeplySubstituted7 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution7);
+        Object deeplySubstituted7 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution7);
         map.put("quarkus.bootstrap.effective-model-builder", deeplySubstituted7);
         QuarkusConfigValue configSubstitution8 = new QuarkusConfigValue();
         configSubstitution8.setConfigSourceName("default values");
@@ -172,7 +172,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution8.setConfigSourceOrdinal(-2147483648);
         configSubstitution8.setLineNumber(-1);
         configSubstitution8.setValue("");
-        Object deeplySubstituted8 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution8);
+        Object deeplySubstituted8 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution8);
         map.put("quarkus.class-loading.reloadable-artifacts", deeplySubstituted8);
         QuarkusConfigValue configSubstitution9 = new QuarkusConfigValue();
         configSubstitution9.setConfigSourceName("default values");
@@ -182,7 +182,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution9.setConfigSourceOrdinal(-2147483648);
         configSubstitution9.setLineNumber(-1);
         configSubstitution9.setValue("true");
-        Object deeplySubstituted9 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution9);
+        Object deeplySubstituted9 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution9);
         map.put("quarkus.resteasy.build-time-condition-aware", deeplySubstituted9);
         QuarkusConfigValue configSubstitution10 = new QuarkusConfigValue();
         configSubstitution10.setConfigSourceName("default values");
@@ -192,7 +192,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution10.setConfigSourceOrdinal(-2147483648);
         configSubstitution10.setLineNumber(-1);
         configSubstitution10.setValue("true");
-        Object deeplySubstituted10 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution10);
+        Object deeplySubstituted10 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution10);
         map.put("quarkus.package.include-dependency-list", deeplySubstituted10);
         QuarkusConfigValue configSubstitution11 = new QuarkusConfigValue();
         configSubstitution11.setConfigSourceName("default values");
@@ -202,7 +202,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution11.setConfigSourceOrdinal(-2147483648);
         configSubstitution11.setLineNumber(-1);
         configSubstitution11.setValue("true");
-        Object deeplySubstituted11 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution11);
+        Object deeplySubstituted11 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution11);
         map.put("quarkus.jackson.write-durations-as-timestamps", deeplySubstituted11);
         QuarkusConfigValue configSubstitution12 = new QuarkusConfigValue();
         configSubstitution12.setConfigSourceName("default values");
@@ -212,7 +212,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution12.setConfigSourceOrdinal(-2147483648);
         configSubstitution12.setLineNumber(-1);
         configSubstitution12.setValue("quarkus-redirect-location");
-        Object deeplySubstituted12 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution12);
+        Object deeplySubstituted12 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution12);
         map.put("quarkus.http.auth.form.location-cookie", deeplySubstituted12);
         QuarkusConfigValue configSubstitution13 = new QuarkusConfigValue();
         configSubstitution13.setConfigSourceName("default values");
@@ -222,7 +222,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution13.setConfigSourceOrdinal(-2147483648);
         configSubstitution13.setLineNumber(-1);
         configSubstitution13.setValue("true");
-        Object deeplySubstituted13 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution13);
+        Object deeplySubstituted13 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution13);
         map.put("quarkus.package.appcds-use-container", deeplySubstituted13);
         QuarkusConfigValue configSubstitution14 = new QuarkusConfigValue();
         configSubstitution14.setConfigSourceName("default values");
@@ -232,7 +232,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution14.setConfigSourceOrdinal(-2147483648);
         configSubstitution14.setLineNumber(-1);
         configSubstitution14.setValue("well");
-        Object deeplySubstituted14 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution14);
+        Object deeplySubstituted14 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution14);
         map.put("quarkus.smallrye-health.wellness-path", deeplySubstituted14);
         QuarkusConfigValue configSubstitution15 = new QuarkusConfigValue();
         configSubstitution15.setConfigSourceName("default values");
@@ -242,7 +242,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution15.setConfigSourceOrdinal(-2147483648);
         configSubstitution15.setLineNumber(-1);
         configSubstitution15.setValue("all");
-        Object deeplySubstituted15 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution15);
+        Object deeplySubstituted15 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution15);
         map.put("quarkus.test.type", deeplySubstituted15);
         QuarkusConfigValue configSubstitution16 = new QuarkusConfigValue();
         configSubstitution16.setConfigSourceName("default values");
@@ -252,7 +252,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution16.setConfigSourceOrdinal(-2147483648);
         configSubstitution16.setLineNumber(-1);
         configSubstitution16.setValue("dbf407a655");
-        Object deeplySubstituted16 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution16);
+        Object deeplySubstituted16 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution16);
         map.put("quarkus.package.fernflower.hash", deeplySubstituted16);
         QuarkusConfigValue configSubstitution17 = new QuarkusConfigValue();
         configSubstitution17.setConfigSourceName("default values");
@@ -262,7 +262,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution17.setConfigSourceOrdinal(-2147483648);
         configSubstitution17.setLineNumber(-1);
         configSubstitution17.setValue("false");
-        Object deeplySubstituted17 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution17);
+        Object deeplySubstituted17 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution17);
         map.put("quarkus.http.auth.form.http-only-cookie", deeplySubstituted17);
         QuarkusConfigValue configSubstitution18 = new QuarkusConfigValue();
         configSubstitution18.setConfigSourceName("default values");
@@ -272,7 +272,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution18.setConfigSourceOrdinal(-2147483648);
         configSubstitution18.setLineNumber(-1);
         configSubstitution18.setValue("false");
-        Object deeplySubstituted18 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution18);
+        Object deeplySubstituted18 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution18);
         map.put("quarkus.health.openapi.included", deeplySubstituted18);
         QuarkusConfigValue configSubstitution19 = new QuarkusConfigValue();
         configSubstitution19.setConfigSourceName("default values");
@@ -282,7 +282,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution19.setConfigSourceOrdinal(-2147483648);
         configSubstitution19.setLineNumber(-1);
         configSubstitution19.setValue("NONE");
-        Object deeplySubstituted19 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution19);
+        Object deeplySubstituted19 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution19);
         map.put("quarkus.http.ssl.client-auth", deeplySubstituted19);
         QuarkusConfigValue configSubstitution20 = new QuarkusConfigValue();
         configSubstitution20.setConfigSourceName("default values");
@@ -292,7 +292,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution20.setConfigSourceOrdinal(-2147483648);
         configSubstitution20.setLineNumber(-1);
         configSubstitution20.setValue("true");
-        Object deeplySubstituted20 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution20);
+        Object deeplySubstituted20 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution20);
         map.put("quarkus.jackson.fail-on-empty-beans", deeplySubstituted20);
         QuarkusConfigValue configSubstitution21 = new QuarkusConfigValue();
         configSubstitution21.setConfigSourceName("default values");
@@ -305,7 +305,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution21.setConfigSourceOrdinal(-2147483648);
         configSubstitution21.setLineNumber(-1);
         configSubstitution21.setValue("2s");
-        Object deeplySubstituted21 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution21);
+        Object deeplySubstituted21 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution21);
         map.put("quarkus.live-reload.retry-interval", deeplySubstituted21);
         QuarkusConfigValue configSubstitution22 = new QuarkusConfigValue();
         configSubstitution22.setConfigSourceName("default values");
@@ -315,7 +315,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution22.setConfigSourceOrdinal(-2147483648);
         configSubstitution22.setLineNumber(-1);
         configSubstitution22.setValue("false");
-        Object deeplySubstituted22 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution22);
+        Object deeplySubstituted22 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution22);
         map.put("quarkus.log.metrics.enabled", deeplySubstituted22);
         QuarkusConfigValue configSubstitution23 = new QuarkusConfigValue();
         configSubstitution23.setConfigSourceName("default values");
@@ -325,7 +325,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution23.setConfigSourceOrdinal(-2147483648);
         configSubstitution23.setLineNumber(-1);
         configSubstitution23.setValue("false");
-        Object deeplySubstituted23 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution23);
+        Object deeplySubstituted23 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution23);
         map.put("quarkus.console.disable-input", deeplySubstituted23);
         QuarkusConfigValue configSubstitution24 = new QuarkusConfigValue();
         configSubstitution24.setConfigSourceName("default values");
@@ -335,7 +335,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution24.setConfigSourceOrdinal(-2147483648);
         configSubstitution24.setLineNumber(-1);
         configSubstitution24.setValue("true");
-        Object deeplySubstituted24 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution24);
+        Object deeplySubstituted24 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution24);
         map.put("quarkus.dev-ui.cors.enabled", deeplySubstituted24);
         QuarkusConfigValue configSubstitution25 = new QuarkusConfigValue();
         configSubstitution25.setConfigSourceName("default values");
@@ -345,7 +345,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution25.setConfigSourceOrdinal(-2147483648);
         configSubstitution25.setLineNumber(-1);
         configSubstitution25.setValue("false");
-        Object deeplySubstituted25 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution25);
+        Object deeplySubstituted25 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution25);
         map.put("quarkus.native.enable-vm-inspection", deeplySubstituted25);
         QuarkusConfigValue configSubstitution26 = new QuarkusConfigValue();
         configSubstitution26.setConfigSourceName("default values");
@@ -358,7 +358,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution26.setConfigSourceOrdinal(-2147483648);
         configSubstitution26.setLineNumber(-1);
         configSubstitution26.setValue("/home/centos/.quarkus");
-        Object deeplySubstituted26 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution26);
+        Object deeplySubstituted26 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution26);
         map.put("quarkus.package.fernflower.jar-directory", deeplySubstituted26);
         // Slot 0 receives an empty QuarkusConfigValue, not a filled one. deploy_1 sets all seven
         // of its fields for "quarkus.health.extensions.enabled" before deserialize. The object
@@ -389,7 +389,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution27.setConfigSourceOrdinal(-2147483648);
         configSubstitution27.setLineNumber(-1);
         configSubstitution27.setValue("true");
-        Object deeplySubstituted27 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution27);
+        Object deeplySubstituted27 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution27);
         // The map is fetched only after the first deserialize. It is the same instance deploy_0
         // created, so these puts add to its entries.
         HashMap map = (HashMap) saved[1];
@@ -402,7 +402,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution28.setConfigSourceOrdinal(-2147483648);
         configSubstitution28.setLineNumber(-1);
         configSubstitution28.setValue("false");
-        Object deeplySubstituted28 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution28);
+        Object deeplySubstituted28 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution28);
         map.put("quarkus.http.enable-decompression", deeplySubstituted28);
         QuarkusConfigValue configSubstitution29 = new QuarkusConfigValue();
         configSubstitution29.setConfigSourceName("default values");
@@ -412,7 +412,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution29.setConfigSourceOrdinal(-2147483648);
         configSubstitution29.setLineNumber(-1);
         configSubstitution29.setValue("true");
-        Object deeplySubstituted29 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution29);
+        Object deeplySubstituted29 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution29);
         map.put("quarkus.arc.auto-inject-fields", deeplySubstituted29);
         QuarkusConfigValue configSubstitution30 = new QuarkusConfigValue();
         configSubstitution30.setConfigSourceName("default values");
@@ -422,7 +422,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution30.setConfigSourceOrdinal(-2147483648);
         configSubstitution30.setLineNumber(-1);
         configSubstitution30.setValue("true");
-        Object deeplySubstituted30 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution30);
+        Object deeplySubstituted30 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution30);
         map.put("quarkus.arc.auto-producer-methods", deeplySubstituted30);
         QuarkusConfigValue configSubstitution31 = new QuarkusConfigValue();
         configSubstitution31.setConfigSourceName("default values");
@@ -432,7 +432,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution31.setConfigSourceOrdinal(-2147483648);
         configSubstitution31.setLineNumber(-1);
         configSubstitution31.setValue("30s");
-        Object deeplySubstituted31 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution31);
+        Object deeplySubstituted31 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution31);
         map.put("quarkus.http.test-timeout", deeplySubstituted31);
         QuarkusConfigValue configSubstitution32 = new QuarkusConfigValue();
         configSubstitution32.setConfigSourceName("default values");
@@ -442,7 +442,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution32.setConfigSourceOrdinal(-2147483648);
         configSubstitution32.setLineNumber(-1);
         configSubstitution32.setValue("true");
-        Object deeplySubstituted32 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution32);
+        Object deeplySubstituted32 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution32);
         map.put("quarkus.arc.detect-unused-false-positives", deeplySubstituted32);
         QuarkusConfigValue configSubstitution33 = new QuarkusConfigValue();
         configSubstitution33.setConfigSourceName("default values");
@@ -452,7 +452,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution33.setConfigSourceOrdinal(-2147483648);
         configSubstitution33.setLineNumber(-1);
         configSubstitution33.setValue("false");
-        Object deeplySubstituted33 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution33);
+        Object deeplySubstituted33 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution33);
         map.put("quarkus.test.only-test-application-module", deeplySubstituted33);
         QuarkusConfigValue configSubstitution34 = new QuarkusConfigValue();
         configSubstitution34.setConfigSourceName("default values");
@@ -462,7 +462,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution34.setConfigSourceOrdinal(-2147483648);
         configSubstitution34.setLineNumber(-1);
         configSubstitution34.setValue("");
-        Object deeplySubstituted34 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution34);
+        Object deeplySubstituted34 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution34);
         map.put("quarkus.class-loading.removed-artifacts", deeplySubstituted34);
         QuarkusConfigValue configSubstitution35 = new QuarkusConfigValue();
         configSubstitution35.setConfigSourceName("default values");
@@ -472,7 +472,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution35.setConfigSourceOrdinal(-2147483648);
         configSubstitution35.setLineNumber(-1);
         configSubstitution35.setValue("false");
-        Object deeplySubstituted35 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution35);
+        Object deeplySubstituted35 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution35);
         map.put("quarkus.naming.enable-jndi", deeplySubstituted35);
         QuarkusConfigValue configSubstitution36 = new QuarkusConfigValue();
         configSubstitution36.setConfigSourceName("default values");
@@ -482,7 +482,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution36.setConfigSourceOrdinal(-2147483648);
         configSubstitution36.setLineNumber(-1);
         configSubstitution36.setValue("true");
-        Object deeplySubstituted36 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution36);
+        Object deeplySubstituted36 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution36);
         map.put("quarkus.package.add-runner-suffix", deeplySubstituted36);
         QuarkusConfigValue configSubstitution37 = new QuarkusConfigValue();
         configSubstitution37.setConfigSourceName("default values");
@@ -492,7 +492,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution37.setConfigSourceOrdinal(-2147483648);
         configSubstitution37.setLineNumber(-1);
         configSubstitution37.setValue("false");
-        Object deeplySubstituted37 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution37);
+        Object deeplySubstituted37 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution37);
         map.put("quarkus.test.flat-class-path", deeplySubstituted37);
         QuarkusConfigValue configSubstitution38 = new QuarkusConfigValue();
         configSubstitution38.setConfigSourceName("default values");
@@ -502,7 +502,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution38.setConfigSourceOrdinal(-2147483648);
         configSubstitution38.setLineNumber(-1);
         configSubstitution38.setValue("default_banner.txt");
-        Object deeplySubstituted38 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution38);
+        Object deeplySubstituted38 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution38);
         map.put("quarkus.banner.path", deeplySubstituted38);
         QuarkusConfigValue configSubstitution39 = new QuarkusConfigValue();
         configSubstitution39.setConfigSourceName("default values");
@@ -512,7 +512,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution39.setConfigSourceOrdinal(-2147483648);
         configSubstitution39.setLineNumber(-1);
         configSubstitution39.setValue("/");
-        Object deeplySubstituted39 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution39);
+        Object deeplySubstituted39 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution39);
         map.put("quarkus.http.auth.form.cookie-path", deeplySubstituted39);
         QuarkusConfigValue configSubstitution40 = new QuarkusConfigValue();
         configSubstitution40.setConfigSourceName("default values");
@@ -522,7 +522,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution40.setConfigSourceOrdinal(-2147483648);
         configSubstitution40.setLineNumber(-1);
         configSubstitution40.setValue("false");
-        Object deeplySubstituted40 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution40);
+        Object deeplySubstituted40 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution40);
         map.put("quarkus.package.create-appcds", deeplySubstituted40);
         QuarkusConfigValue configSubstitution41 = new QuarkusConfigValue();
         configSubstitution41.setConfigSourceName("default values");
@@ -532,7 +532,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution41.setConfigSourceOrdinal(-2147483648);
         configSubstitution41.setLineNumber(-1);
         configSubstitution41.setValue("/index.html");
-        Object deeplySubstituted41 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution41);
+        Object deeplySubstituted41 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution41);
         map.put("quarkus.http.auth.form.landing-page", deeplySubstituted41);
         QuarkusConfigValue configSubstitution42 = new QuarkusConfigValue();
         configSubstitution42.setConfigSourceName("default values");
@@ -542,7 +542,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution42.setConfigSourceOrdinal(-2147483648);
         configSubstitution42.setLineNumber(-1);
         configSubstitution42.setValue("true");
-        Object deeplySubstituted42 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution42);
+        Object deeplySubstituted42 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution42);
         map.put("quarkus.http.auth.proactive", deeplySubstituted42);
         QuarkusConfigValue configSubstitution43 = new QuarkusConfigValue();
         configSubstitution43.setConfigSourceName("default values");
@@ -552,7 +552,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution43.setConfigSourceOrdinal(-2147483648);
         configSubstitution43.setLineNumber(-1);
         configSubstitution43.setValue("-runner");
-        Object deeplySubstituted43 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution43);
+        Object deeplySubstituted43 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution43);
         map.put("quarkus.package.runner-suffix", deeplySubstituted43);
         QuarkusConfigValue configSubstitution44 = new QuarkusConfigValue();
         configSubstitution44.setConfigSourceName("default values");
@@ -562,7 +562,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution44.setConfigSourceOrdinal(-2147483648);
         configSubstitution44.setLineNumber(-1);
         configSubstitution44.setValue("true");
-        Object deeplySubstituted44 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution44);
+        Object deeplySubstituted44 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution44);
         map.put("quarkus.native.report-exception-stack-traces", deeplySubstituted44);
         QuarkusConfigValue configSubstitution45 = new QuarkusConfigValue();
         configSubstitution45.setConfigSourceName("default values");
@@ -572,7 +572,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution45.setConfigSourceOrdinal(-2147483648);
         configSubstitution45.setLineNumber(-1);
         configSubstitution45.setValue("prod");
-        Object deeplySubstituted45 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution45);
+        Object deeplySubstituted45 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution45);
         map.put("quarkus.test.native-image-profile", deeplySubstituted45);
         QuarkusConfigValue configSubstitution46 = new QuarkusConfigValue();
         configSubstitution46.setConfigSourceName("default values");
@@ -582,7 +582,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution46.setConfigSourceOrdinal(-2147483648);
         configSubstitution46.setLineNumber(-1);
         configSubstitution46.setValue("test");
-        Object deeplySubstituted46 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution46);
+        Object deeplySubstituted46 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution46);
         map.put("quarkus.test.profile", deeplySubstituted46);
         QuarkusConfigValue configSubstitution47 = new QuarkusConfigValue();
         configSubstitution47.setConfigSourceName("default values");
@@ -592,7 +592,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution47.setConfigSourceOrdinal(-2147483648);
         configSubstitution47.setLineNumber(-1);
         configSubstitution47.setValue("true");
-        Object deeplySubstituted47 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution47);
+        Object deeplySubstituted47 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution47);
         map.put("quarkus.arc.detect-wrong-annotations", deeplySubstituted47);
         QuarkusConfigValue configSubstitution48 = new QuarkusConfigValue();
         configSubstitution48.setConfigSourceName("default values");
@@ -602,7 +602,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution48.setConfigSourceOrdinal(-2147483648);
         configSubstitution48.setLineNumber(-1);
         configSubstitution48.setValue("false");
-        Object deeplySubstituted48 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution48);
+        Object deeplySubstituted48 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution48);
         map.put("quarkus.resteasy.gzip.enabled", deeplySubstituted48);
         QuarkusConfigValue configSubstitution49 = new QuarkusConfigValue();
         configSubstitution49.setConfigSourceName("default values");
@@ -612,7 +612,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution49.setConfigSourceOrdinal(-2147483648);
         configSubstitution49.setLineNumber(-1);
         configSubstitution49.setValue("false");
-        Object deeplySubstituted49 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution49);
+        Object deeplySubstituted49 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution49);
         map.put("quarkus.native.add-all-charsets", deeplySubstituted49);
         QuarkusConfigValue configSubstitution50 = new QuarkusConfigValue();
         configSubstitution50.setConfigSourceName("default values");
@@ -622,7 +622,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution50.setConfigSourceOrdinal(-2147483648);
         configSubstitution50.setLineNumber(-1);
         configSubstitution50.setValue("1.8.1");
-        Object deeplySubstituted50 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution50);
+        Object deeplySubstituted50 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution50);
         map.put("quarkus.package.quiltflower.version", deeplySubstituted50);
         QuarkusConfigValue configSubstitution51 = new QuarkusConfigValue();
         configSubstitution51.setConfigSourceName("default values");
@@ -632,7 +632,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution51.setConfigSourceOrdinal(-2147483648);
         configSubstitution51.setLineNumber(-1);
         configSubstitution51.setValue("true");
-        Object deeplySubstituted51 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution51);
+        Object deeplySubstituted51 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution51);
         map.put("quarkus.native.enable-isolates", deeplySubstituted51);
         QuarkusConfigValue configSubstitution52 = new QuarkusConfigValue();
         // This value comes from "PropertiesConfigSource[source=Build system]" with position 3 and
@@ -645,7 +645,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution52.setConfigSourceOrdinal(100);
         configSubstitution52.setLineNumber(-1);
         configSubstitution52.setValue("debezium-server-dist");
-        Object deeplySubstituted52 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution52);
+        Object deeplySubstituted52 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution52);
         map.put("quarkus.application.name", deeplySubstituted52);
         QuarkusConfigValue configSubstitution53 = new QuarkusConfigValue();
         configSubstitution53.setConfigSourceName("default values");
@@ -655,7 +655,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution53.setConfigSourceOrdinal(-2147483648);
         configSubstitution53.setLineNumber(-1);
         configSubstitution53.setValue("true");
-        Object deeplySubstituted53 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution53);
+        Object deeplySubstituted53 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution53);
         map.put("quarkus.native.enable-http-url-handler", deeplySubstituted53);
         QuarkusConfigValue configSubstitution54 = new QuarkusConfigValue();
         configSubstitution54.setConfigSourceName("default values");
@@ -684,7 +684,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution55.setConfigSourceOrdinal(-2147483648);
         configSubstitution55.setLineNumber(-1);
         configSubstitution55.setValue("false");
-        Object deeplySubstituted55 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution55);
+        Object deeplySubstituted55 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution55);
         // This is the same map instance as in every other part, so the puts continue the one
         // collection.
         HashMap map = (HashMap) saved[1];
@@ -697,7 +697,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution56.setConfigSourceOrdinal(-2147483648);
         configSubstitution56.setLineNumber(-1);
         configSubstitution56.setValue("false");
-        Object deeplySubstituted56 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution56);
+        Object deeplySubstituted56 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution56);
         map.put("quarkus.native.reuse-existing", deeplySubstituted56);
         QuarkusConfigValue configSubstitution57 = new QuarkusConfigValue();
         configSubstitution57.setConfigSourceName("default values");
@@ -707,7 +707,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution57.setConfigSourceOrdinal(-2147483648);
         configSubstitution57.setLineNumber(-1);
         configSubstitution57.setValue("quarkus-credential");
-        Object deeplySubstituted57 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution57);
+        Object deeplySubstituted57 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution57);
         map.put("quarkus.http.auth.form.cookie-name", deeplySubstituted57);
         QuarkusConfigValue configSubstitution58 = new QuarkusConfigValue();
         configSubstitution58.setConfigSourceName("default values");
@@ -717,7 +717,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution58.setConfigSourceOrdinal(-2147483648);
         configSubstitution58.setLineNumber(-1);
         configSubstitution58.setValue("");
-        Object deeplySubstituted58 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution58);
+        Object deeplySubstituted58 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution58);
         map.put("quarkus.class-loading.parent-first-artifacts", deeplySubstituted58);
         QuarkusConfigValue configSubstitution59 = new QuarkusConfigValue();
         configSubstitution59.setConfigSourceName("default values");
@@ -728,7 +728,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution59.setConfigSourceOrdinal(-2147483648);
         configSubstitution59.setLineNumber(-1);
         configSubstitution59.setValue("8191");
-        Object deeplySubstituted59 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution59);
+        Object deeplySubstituted59 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution59);
         map.put("quarkus.resteasy.vertx.response-buffer-size", deeplySubstituted59);
         QuarkusConfigValue configSubstitution60 = new QuarkusConfigValue();
         configSubstitution60.setConfigSourceName("default values");
@@ -738,7 +738,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution60.setConfigSourceOrdinal(-2147483648);
         configSubstitution60.setLineNumber(-1);
         configSubstitution60.setValue("false");
-        Object deeplySubstituted60 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution60);
+        Object deeplySubstituted60 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution60);
         map.put("quarkus.live-reload.instrumentation", deeplySubstituted60);
         QuarkusConfigValue configSubstitution61 = new QuarkusConfigValue();
         configSubstitution61.setConfigSourceName("default values");
@@ -748,7 +748,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution61.setConfigSourceOrdinal(-2147483648);
         configSubstitution61.setLineNumber(-1);
         configSubstitution61.setValue("true");
-        Object deeplySubstituted61 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution61);
+        Object deeplySubstituted61 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution61);
         map.put("quarkus.devservices.enabled", deeplySubstituted61);
         QuarkusConfigValue configSubstitution62 = new QuarkusConfigValue();
         configSubstitution62.setConfigSourceName("default values");
@@ -758,7 +758,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution62.setConfigSourceOrdinal(-2147483648);
         configSubstitution62.setLineNumber(-1);
         configSubstitution62.setValue("true");
-        Object deeplySubstituted62 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution62);
+        Object deeplySubstituted62 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution62);
         map.put("quarkus.native.headless", deeplySubstituted62);
         QuarkusConfigValue configSubstitution63 = new QuarkusConfigValue();
         configSubstitution63.setConfigSourceName("default values");
@@ -768,7 +768,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution63.setConfigSourceOrdinal(-2147483648);
         configSubstitution63.setLineNumber(-1);
         configSubstitution63.setValue("false");
-        Object deeplySubstituted63 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution63);
+        Object deeplySubstituted63 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution63);
         map.put("quarkus.native.enable-fallback-images", deeplySubstituted63);
         QuarkusConfigValue configSubstitution64 = new QuarkusConfigValue();
         configSubstitution64.setConfigSourceName("default values");
@@ -781,7 +781,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // ${java.home}, and the value is a literal directory. Both stay plain strings here, so
         // every run passes that same literal, whatever machine runs the step.
         configSubstitution64.setValue("/home/centos/.sdkman/candidates/java/17.0.2-open");
-        Object deeplySubstituted64 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution64);
+        Object deeplySubstituted64 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution64);
         map.put("quarkus.native.java-home", deeplySubstituted64);
         QuarkusConfigValue configSubstitution65 = new QuarkusConfigValue();
         configSubstitution65.setConfigSourceName("default values");
@@ -791,7 +791,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution65.setConfigSourceOrdinal(-2147483648);
         configSubstitution65.setLineNumber(-1);
         configSubstitution65.setValue("30s");
-        Object deeplySubstituted65 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution65);
+        Object deeplySubstituted65 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution65);
         map.put("quarkus.live-reload.connect-timeout", deeplySubstituted65);
         QuarkusConfigValue configSubstitution66 = new QuarkusConfigValue();
         configSubstitution66.setConfigSourceName("default values");
@@ -801,7 +801,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution66.setConfigSourceOrdinal(-2147483648);
         configSubstitution66.setLineNumber(-1);
         configSubstitution66.setValue("false");
-        Object deeplySubstituted66 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution66);
+        Object deeplySubstituted66 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution66);
         map.put("quarkus.jackson.fail-on-unknown-properties", deeplySubstituted66);
         QuarkusConfigValue configSubstitution67 = new QuarkusConfigValue();
         configSubstitution67.setConfigSourceName("default values");
@@ -811,7 +811,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution67.setConfigSourceOrdinal(-2147483648);
         configSubstitution67.setLineNumber(-1);
         configSubstitution67.setValue("");
-        Object deeplySubstituted67 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution67);
+        Object deeplySubstituted67 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution67);
         map.put("quarkus.test.arg-line", deeplySubstituted67);
         QuarkusConfigValue configSubstitution68 = new QuarkusConfigValue();
         configSubstitution68.setConfigSourceName("default values");
@@ -821,7 +821,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution68.setConfigSourceOrdinal(-2147483648);
         configSubstitution68.setLineNumber(-1);
         configSubstitution68.setValue("true");
-        Object deeplySubstituted68 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution68);
+        Object deeplySubstituted68 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution68);
         map.put("quarkus.snapstart.full-warmup", deeplySubstituted68);
         QuarkusConfigValue configSubstitution69 = new QuarkusConfigValue();
         configSubstitution69.setConfigSourceName("default values");
@@ -831,7 +831,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution69.setConfigSourceOrdinal(-2147483648);
         configSubstitution69.setLineNumber(-1);
         configSubstitution69.setValue("true");
-        Object deeplySubstituted69 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution69);
+        Object deeplySubstituted69 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution69);
         map.put("quarkus.snapstart.preload-classes", deeplySubstituted69);
         QuarkusConfigValue configSubstitution70 = new QuarkusConfigValue();
         configSubstitution70.setConfigSourceName("default values");
@@ -841,7 +841,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution70.setConfigSourceOrdinal(-2147483648);
         configSubstitution70.setLineNumber(-1);
         configSubstitution70.setValue("/j_security_check");
-        Object deeplySubstituted70 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution70);
+        Object deeplySubstituted70 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution70);
         map.put("quarkus.http.auth.form.post-location", deeplySubstituted70);
         QuarkusConfigValue configSubstitution71 = new QuarkusConfigValue();
         configSubstitution71.setConfigSourceName("default values");
@@ -851,7 +851,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution71.setConfigSourceOrdinal(-2147483648);
         configSubstitution71.setLineNumber(-1);
         configSubstitution71.setValue("true");
-        Object deeplySubstituted71 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution71);
+        Object deeplySubstituted71 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution71);
         map.put("quarkus.native.publish-debug-build-process-port", deeplySubstituted71);
         QuarkusConfigValue configSubstitution72 = new QuarkusConfigValue();
         configSubstitution72.setConfigSourceName("default values");
@@ -861,7 +861,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution72.setConfigSourceOrdinal(-2147483648);
         configSubstitution72.setLineNumber(-1);
         configSubstitution72.setValue("10m");
-        Object deeplySubstituted72 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution72);
+        Object deeplySubstituted72 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution72);
         map.put("quarkus.test.hang-detection-timeout", deeplySubstituted72);
         QuarkusConfigValue configSubstitution73 = new QuarkusConfigValue();
         configSubstitution73.setConfigSourceName("default values");
@@ -871,7 +871,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution73.setConfigSourceOrdinal(-2147483648);
         configSubstitution73.setLineNumber(-1);
         configSubstitution73.setValue("/login.html");
-        Object deeplySubstituted73 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution73);
+        Object deeplySubstituted73 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution73);
         map.put("quarkus.http.auth.form.login-page", deeplySubstituted73);
         QuarkusConfigValue configSubstitution74 = new QuarkusConfigValue();
         configSubstitution74.setConfigSourceName("default values");
@@ -881,7 +881,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution74.setConfigSourceOrdinal(-2147483648);
         configSubstitution74.setLineNumber(-1);
         configSubstitution74.setValue("DEBUG");
-        Object deeplySubstituted74 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution74);
+        Object deeplySubstituted74 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution74);
         map.put("quarkus.log.min-level", deeplySubstituted74);
         QuarkusConfigValue configSubstitution75 = new QuarkusConfigValue();
         configSubstitution75.setConfigSourceName("default values");
@@ -893,7 +893,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution75.setConfigSourceOrdinal(-2147483648);
         configSubstitution75.setLineNumber(-1);
         configSubstitution75.setValue("inherit");
-        Object deeplySubstituted75 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution75);
+        Object deeplySubstituted75 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution75);
         map.put("quarkus.log.category.*.min-level", deeplySubstituted75);
         QuarkusConfigValue configSubstitution76 = new QuarkusConfigValue();
         configSubstitution76.setConfigSourceName("default values");
@@ -903,7 +903,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution76.setConfigSourceOrdinal(-2147483648);
         configSubstitution76.setLineNumber(-1);
         configSubstitution76.setValue("strict");
-        Object deeplySubstituted76 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution76);
+        Object deeplySubstituted76 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution76);
         map.put("quarkus.http.auth.form.cookie-same-site", deeplySubstituted76);
         QuarkusConfigValue configSubstitution77 = new QuarkusConfigValue();
         // This is a build-system entry like quarkus.application.name. A new entry of this kind
@@ -916,7 +916,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution77.setConfigSourceOrdinal(100);
         configSubstitution77.setLineNumber(-1);
         configSubstitution77.setValue("2.1.3.Final");
-        Object deeplySubstituted77 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution77);
+        Object deeplySubstituted77 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution77);
         map.put("quarkus.application.version", deeplySubstituted77);
         QuarkusConfigValue configSubstitution78 = new QuarkusConfigValue();
         configSubstitution78.setConfigSourceName("default values");
@@ -926,7 +926,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution78.setConfigSourceOrdinal(-2147483648);
         configSubstitution78.setLineNumber(-1);
         configSubstitution78.setValue("false");
-        Object deeplySubstituted78 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution78);
+        Object deeplySubstituted78 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution78);
         map.put("quarkus.http.enable-compression", deeplySubstituted78);
         QuarkusConfigValue configSubstitution79 = new QuarkusConfigValue();
         configSubstitution79.setConfigSourceName("default values");
@@ -939,7 +939,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution79.setConfigSourceOrdinal(-2147483648);
         configSubstitution79.setLineNumber(-1);
         configSubstitution79.setValue("mandrel");
-        Object deeplySubstituted79 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution79);
+        Object deeplySubstituted79 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution79);
         map.put("quarkus.native.builder-image", deeplySubstituted79);
         QuarkusConfigValue configSubstitution80 = new QuarkusConfigValue();
         configSubstitution80.setConfigSourceName("default values");
@@ -949,7 +949,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution80.setConfigSourceOrdinal(-2147483648);
         configSubstitution80.setLineNumber(-1);
         configSubstitution80.setValue("10");
-        Object deeplySubstituted80 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution80);
+        Object deeplySubstituted80 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution80);
         map.put("quarkus.live-reload.retry-max-attempts", deeplySubstituted80);
         QuarkusConfigValue configSubstitution81 = new QuarkusConfigValue();
         configSubstitution81.setConfigSourceName("default values");
@@ -960,7 +960,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution81.setConfigSourceOrdinal(-2147483648);
         configSubstitution81.setLineNumber(-1);
         configSubstitution81.setValue("PT30M");
-        Object deeplySubstituted81 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution81);
+        Object deeplySubstituted81 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution81);
         map.put("quarkus.http.auth.form.timeout", deeplySubstituted81);
         QuarkusConfigValue configSubstitution82 = new QuarkusConfigValue();
         configSubstitution82.setConfigSourceName("default values");
@@ -987,7 +987,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // slot 3 ever held something other than a QuarkusConfigValue, a ClassCastException would
         // come from this line. If slot 3 were null, the null would reach deserialize itself rather
         // than a setter.
-        Object deeplySubstituted83 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize((QuarkusConfigValue) saved[3]);
+        Object deeplySubstituted83 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize((QuarkusConfigValue) saved[3]);
         // This is the same map from slot 1. It is fetched after the first deserialize in this
         // part, as in the others.
         HashMap map = (HashMap) saved[1];
@@ -1000,7 +1000,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution84.setConfigSourceOrdinal(-2147483648);
         configSubstitution84.setLineNumber(-1);
         configSubstitution84.setValue("999-SNAPSHOT");
-        Object deeplySubstituted84 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution84);
+        Object deeplySubstituted84 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution84);
         map.put("quarkus.platform.version", deeplySubstituted84);
         QuarkusConfigValue configSubstitution85 = new QuarkusConfigValue();
         configSubstitution85.setConfigSourceName("default values");
@@ -1010,7 +1010,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution85.setConfigSourceOrdinal(-2147483648);
         configSubstitution85.setLineNumber(-1);
         configSubstitution85.setValue("false");
-        Object deeplySubstituted85 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution85);
+        Object deeplySubstituted85 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution85);
         map.put("quarkus.test.enable-callbacks-for-integration-tests", deeplySubstituted85);
         QuarkusConfigValue configSubstitution86 = new QuarkusConfigValue();
         configSubstitution86.setConfigSourceName("default values");
@@ -1020,7 +1020,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution86.setConfigSourceOrdinal(-2147483648);
         configSubstitution86.setLineNumber(-1);
         configSubstitution86.setValue("true");
-        Object deeplySubstituted86 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution86);
+        Object deeplySubstituted86 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution86);
         map.put("quarkus.native.inline-before-analysis", deeplySubstituted86);
         QuarkusConfigValue configSubstitution87 = new QuarkusConfigValue();
         configSubstitution87.setConfigSourceName("default values");
@@ -1030,7 +1030,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution87.setConfigSourceOrdinal(-2147483648);
         configSubstitution87.setLineNumber(-1);
         configSubstitution87.setValue("q");
-        Object deeplySubstituted87 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution87);
+        Object deeplySubstituted87 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution87);
         map.put("quarkus.http.non-application-root-path", deeplySubstituted87);
         QuarkusConfigValue configSubstitution88 = new QuarkusConfigValue();
         configSubstitution88.setConfigSourceName("default values");
@@ -1040,7 +1040,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution88.setConfigSourceOrdinal(-2147483648);
         configSubstitution88.setLineNumber(-1);
         configSubstitution88.setValue("quarkus-bom");
-        Object deeplySubstituted88 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution88);
+        Object deeplySubstituted88 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution88);
         map.put("quarkus.platform.artifact-id", deeplySubstituted88);
         QuarkusConfigValue configSubstitution89 = new QuarkusConfigValue();
         configSubstitution89.setConfigSourceName("default values");
@@ -1050,7 +1050,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution89.setConfigSourceOrdinal(-2147483648);
         configSubstitution89.setLineNumber(-1);
         configSubstitution89.setValue("false");
-        Object deeplySubstituted89 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution89);
+        Object deeplySubstituted89 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution89);
         map.put("quarkus.native.debug-build-process", deeplySubstituted89);
         QuarkusConfigValue configSubstitution90 = new QuarkusConfigValue();
         configSubstitution90.setConfigSourceName("default values");
@@ -1060,7 +1060,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution90.setConfigSourceOrdinal(-2147483648);
         configSubstitution90.setLineNumber(-1);
         configSubstitution90.setValue("ready");
-        Object deeplySubstituted90 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution90);
+        Object deeplySubstituted90 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution90);
         map.put("quarkus.smallrye-health.readiness-path", deeplySubstituted90);
         QuarkusConfigValue configSubstitution91 = new QuarkusConfigValue();
         configSubstitution91.setConfigSourceName("default values");
@@ -1070,7 +1070,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution91.setConfigSourceOrdinal(-2147483648);
         configSubstitution91.setLineNumber(-1);
         configSubstitution91.setValue("false");
-        Object deeplySubstituted91 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution91);
+        Object deeplySubstituted91 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution91);
         map.put("quarkus.package.quiltflower.enabled", deeplySubstituted91);
         QuarkusConfigValue configSubstitution92 = new QuarkusConfigValue();
         configSubstitution92.setConfigSourceName("default values");
@@ -1080,7 +1080,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution92.setConfigSourceOrdinal(-2147483648);
         configSubstitution92.setLineNumber(-1);
         configSubstitution92.setValue("false");
-        Object deeplySubstituted92 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution92);
+        Object deeplySubstituted92 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution92);
         map.put("quarkus.native.dump-proxies", deeplySubstituted92);
         QuarkusConfigValue configSubstitution93 = new QuarkusConfigValue();
         configSubstitution93.setConfigSourceName("default values");
@@ -1090,7 +1090,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution93.setConfigSourceOrdinal(-2147483648);
         configSubstitution93.setLineNumber(-1);
         configSubstitution93.setValue("/home/centos/.quarkus");
-        Object deeplySubstituted93 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution93);
+        Object deeplySubstituted93 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution93);
         map.put("quarkus.package.quiltflower.jar-directory", deeplySubstituted93);
         QuarkusConfigValue configSubstitution94 = new QuarkusConfigValue();
         configSubstitution94.setConfigSourceName("default values");
@@ -1103,7 +1103,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution94.setConfigSourceOrdinal(-2147483648);
         configSubstitution94.setLineNumber(-1);
         configSubstitution94.setValue("PT1M");
-        Object deeplySubstituted94 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution94);
+        Object deeplySubstituted94 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution94);
         map.put("quarkus.test.wait-time", deeplySubstituted94);
         QuarkusConfigValue configSubstitution95 = new QuarkusConfigValue();
         configSubstitution95.setConfigSourceName("default values");
@@ -1113,7 +1113,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution95.setConfigSourceOrdinal(-2147483648);
         configSubstitution95.setLineNumber(-1);
         configSubstitution95.setValue("false");
-        Object deeplySubstituted95 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution95);
+        Object deeplySubstituted95 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution95);
         map.put("quarkus.http.virtual", deeplySubstituted95);
         QuarkusConfigValue configSubstitution96 = new QuarkusConfigValue();
         configSubstitution96.setConfigSourceName("default values");
@@ -1123,7 +1123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution96.setConfigSourceOrdinal(-2147483648);
         configSubstitution96.setLineNumber(-1);
         configSubstitution96.setValue("live");
-        Object deeplySubstituted96 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution96);
+        Object deeplySubstituted96 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution96);
         map.put("quarkus.smallrye-health.liveness-path", deeplySubstituted96);
         QuarkusConfigValue configSubstitution97 = new QuarkusConfigValue();
         configSubstitution97.setConfigSourceName("default values");
@@ -1133,7 +1133,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution97.setConfigSourceOrdinal(-2147483648);
         configSubstitution97.setLineNumber(-1);
         configSubstitution97.setValue("error");
-        Object deeplySubstituted97 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution97);
+        Object deeplySubstituted97 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution97);
         map.put("quarkus.bootstrap.misaligned-platform-imports", deeplySubstituted97);
         QuarkusConfigValue configSubstitution98 = new QuarkusConfigValue();
         configSubstitution98.setConfigSourceName("default values");
@@ -1143,7 +1143,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution98.setConfigSourceOrdinal(-2147483648);
         configSubstitution98.setLineNumber(-1);
         configSubstitution98.setValue("started");
-        Object deeplySubstituted98 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution98);
+        Object deeplySubstituted98 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution98);
         map.put("quarkus.smallrye-health.startup-path", deeplySubstituted98);
         QuarkusConfigValue configSubstitution99 = new QuarkusConfigValue();
         configSubstitution99.setConfigSourceName("default values");
@@ -1153,7 +1153,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution99.setConfigSourceOrdinal(-2147483648);
         configSubstitution99.setLineNumber(-1);
         configSubstitution99.setValue("prod");
-        Object deeplySubstituted99 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution99);
+        Object deeplySubstituted99 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution99);
         map.put("quarkus.test.integration-test-profile", deeplySubstituted99);
         QuarkusConfigValue configSubstitution100 = new QuarkusConfigValue();
         configSubstitution100.setConfigSourceName("default values");
@@ -1163,7 +1163,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution100.setConfigSourceOrdinal(-2147483648);
         configSubstitution100.setLineNumber(-1);
         configSubstitution100.setValue("false");
-        Object deeplySubstituted100 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution100);
+        Object deeplySubstituted100 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution100);
         map.put("quarkus.native.enable-server", deeplySubstituted100);
         QuarkusConfigValue configSubstitution101 = new QuarkusConfigValue();
         configSubstitution101.setConfigSourceName("default values");
@@ -1173,7 +1173,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution101.setConfigSourceOrdinal(-2147483648);
         configSubstitution101.setLineNumber(-1);
         configSubstitution101.setValue("true");
-        Object deeplySubstituted101 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution101);
+        Object deeplySubstituted101 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution101);
         map.put("quarkus.resteasy-json.json-default", deeplySubstituted101);
         QuarkusConfigValue configSubstitution102 = new QuarkusConfigValue();
         configSubstitution102.setConfigSourceName("default values");
@@ -1183,7 +1183,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution102.setConfigSourceOrdinal(-2147483648);
         configSubstitution102.setLineNumber(-1);
         configSubstitution102.setValue("false");
-        Object deeplySubstituted102 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution102);
+        Object deeplySubstituted102 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution102);
         map.put("quarkus.console.basic", deeplySubstituted102);
         QuarkusConfigValue configSubstitution103 = new QuarkusConfigValue();
         configSubstitution103.setConfigSourceName("default values");
@@ -1193,7 +1193,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution103.setConfigSourceOrdinal(-2147483648);
         configSubstitution103.setLineNumber(-1);
         configSubstitution103.setValue("true");
-        Object deeplySubstituted103 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution103);
+        Object deeplySubstituted103 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution103);
         map.put("quarkus.http.auth.form.redirect-after-login", deeplySubstituted103);
         QuarkusConfigValue configSubstitution104 = new QuarkusConfigValue();
         configSubstitution104.setConfigSourceName("default values");
@@ -1203,7 +1203,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution104.setConfigSourceOrdinal(-2147483648);
         configSubstitution104.setLineNumber(-1);
         configSubstitution104.setValue("health-ui");
-        Object deeplySubstituted104 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution104);
+        Object deeplySubstituted104 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution104);
         map.put("quarkus.smallrye-health.ui.root-path", deeplySubstituted104);
         QuarkusConfigValue configSubstitution105 = new QuarkusConfigValue();
         configSubstitution105.setConfigSourceName("default values");
@@ -1213,7 +1213,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution105.setConfigSourceOrdinal(-2147483648);
         configSubstitution105.setLineNumber(-1);
         configSubstitution105.setValue("false");
-        Object deeplySubstituted105 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution105);
+        Object deeplySubstituted105 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution105);
         map.put("quarkus.native.auto-service-loader-registration", deeplySubstituted105);
         QuarkusConfigValue configSubstitution106 = new QuarkusConfigValue();
         configSubstitution106.setConfigSourceName("default values");
@@ -1223,7 +1223,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution106.setConfigSourceOrdinal(-2147483648);
         configSubstitution106.setLineNumber(-1);
         configSubstitution106.setValue("true");
-        Object deeplySubstituted106 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution106);
+        Object deeplySubstituted106 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution106);
         map.put("quarkus.snapstart.generate-application-class-list", deeplySubstituted106);
         QuarkusConfigValue configSubstitution107 = new QuarkusConfigValue();
         configSubstitution107.setConfigSourceName("default values");
@@ -1233,7 +1233,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution107.setConfigSourceOrdinal(-2147483648);
         configSubstitution107.setLineNumber(-1);
         configSubstitution107.setValue("all");
-        Object deeplySubstituted107 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution107);
+        Object deeplySubstituted107 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution107);
         map.put("quarkus.arc.remove-unused-beans", deeplySubstituted107);
         QuarkusConfigValue configSubstitution108 = new QuarkusConfigValue();
         configSubstitution108.setConfigSourceName("default values");
@@ -1243,7 +1243,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution108.setConfigSourceOrdinal(-2147483648);
         configSubstitution108.setLineNumber(-1);
         configSubstitution108.setValue("false");
-        Object deeplySubstituted108 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution108);
+        Object deeplySubstituted108 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution108);
         map.put("quarkus.bootstrap.workspace-discovery", deeplySubstituted108);
         QuarkusConfigValue configSubstitution109 = new QuarkusConfigValue();
         configSubstitution109.setConfigSourceName("default values");
@@ -1253,7 +1253,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution109.setConfigSourceOrdinal(-2147483648);
         configSubstitution109.setLineNumber(-1);
         configSubstitution109.setValue("j_username");
-        Object deeplySubstituted109 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution109);
+        Object deeplySubstituted109 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution109);
         map.put("quarkus.http.auth.form.username-parameter", deeplySubstituted109);
         QuarkusConfigValue configSubstitution110 = new QuarkusConfigValue();
         configSubstitution110.setConfigSourceName("default values");
@@ -1263,7 +1263,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution110.setConfigSourceOrdinal(-2147483648);
         configSubstitution110.setLineNumber(-1);
         configSubstitution110.setValue("false");
-        Object deeplySubstituted110 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution110);
+        Object deeplySubstituted110 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution110);
         map.put("quarkus.smallrye-health.ui.always-include", deeplySubstituted110);
         QuarkusConfigValue configSubstitution111 = new QuarkusConfigValue();
         configSubstitution111.setConfigSourceName("default values");
@@ -1289,7 +1289,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution111.setConfigSourceOrdinal(-2147483648);
         configSubstitution111.setLineNumber(-1);
         configSubstitution111.setValue("auto");
-        Object deeplySubstituted111 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution111);
+        Object deeplySubstituted111 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution111);
         // This is the shared map from slot 1, filled by all earlier parts.
         HashMap map = (HashMap) saved[1];
         map.put("quarkus.ide.target", deeplySubstituted111);
@@ -1301,7 +1301,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution112.setConfigSourceOrdinal(-2147483648);
         configSubstitution112.setLineNumber(-1);
         configSubstitution112.setValue("true");
-        Object deeplySubstituted112 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution112);
+        Object deeplySubstituted112 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution112);
         map.put("quarkus.vertx.customize-arc-context", deeplySubstituted112);
         QuarkusConfigValue configSubstitution113 = new QuarkusConfigValue();
         configSubstitution113.setConfigSourceName("default values");
@@ -1311,7 +1311,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution113.setConfigSourceOrdinal(-2147483648);
         configSubstitution113.setLineNumber(-1);
         configSubstitution113.setValue("false");
-        Object deeplySubstituted113 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution113);
+        Object deeplySubstituted113 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution113);
         map.put("quarkus.arc.dev-mode.monitoring-enabled", deeplySubstituted113);
         QuarkusConfigValue configSubstitution114 = new QuarkusConfigValue();
         configSubstitution114.setConfigSourceName("default values");
@@ -1321,7 +1321,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution114.setConfigSourceOrdinal(-2147483648);
         configSubstitution114.setLineNumber(-1);
         configSubstitution114.setValue("true");
-        Object deeplySubstituted114 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution114);
+        Object deeplySubstituted114 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution114);
         map.put("quarkus.console.enabled", deeplySubstituted114);
         QuarkusConfigValue configSubstitution115 = new QuarkusConfigValue();
         configSubstitution115.setConfigSourceName("default values");
@@ -1331,7 +1331,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution115.setConfigSourceOrdinal(-2147483648);
         configSubstitution115.setLineNumber(-1);
         configSubstitution115.setValue("false");
-        Object deeplySubstituted115 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution115);
+        Object deeplySubstituted115 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution115);
         map.put("quarkus.debug.reflection", deeplySubstituted115);
         QuarkusConfigValue configSubstitution116 = new QuarkusConfigValue();
         configSubstitution116.setConfigSourceName("default values");
@@ -1341,7 +1341,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution116.setConfigSourceOrdinal(-2147483648);
         configSubstitution116.setLineNumber(-1);
         configSubstitution116.setValue("false");
-        Object deeplySubstituted116 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution116);
+        Object deeplySubstituted116 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution116);
         map.put("quarkus.native.enable-https-url-handler", deeplySubstituted116);
         QuarkusConfigValue configSubstitution117 = new QuarkusConfigValue();
         // This is the third build-system entry. Its raw value and value match, so no expression
@@ -1353,7 +1353,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution117.setConfigSourceOrdinal(100);
         configSubstitution117.setLineNumber(-1);
         configSubstitution117.setValue("legacy-jar");
-        Object deeplySubstituted117 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution117);
+        Object deeplySubstituted117 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution117);
         map.put("quarkus.package.type", deeplySubstituted117);
         QuarkusConfigValue configSubstitution118 = new QuarkusConfigValue();
         configSubstitution118.setConfigSourceName("default values");
@@ -1363,7 +1363,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution118.setConfigSourceOrdinal(-2147483648);
         configSubstitution118.setLineNumber(-1);
         configSubstitution118.setValue("j_password");
-        Object deeplySubstituted118 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution118);
+        Object deeplySubstituted118 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution118);
         map.put("quarkus.http.auth.form.password-parameter", deeplySubstituted118);
         QuarkusConfigValue configSubstitution119 = new QuarkusConfigValue();
         configSubstitution119.setConfigSourceName("default values");
@@ -1375,7 +1375,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution119.setConfigSourceOrdinal(-2147483648);
         configSubstitution119.setLineNumber(-1);
         configSubstitution119.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
-        Object deeplySubstituted119 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution119);
+        Object deeplySubstituted119 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution119);
         map.put("quarkus.http.compress-media-types", deeplySubstituted119);
         QuarkusConfigValue configSubstitution120 = new QuarkusConfigValue();
         configSubstitution120.setConfigSourceName("default values");
@@ -1387,7 +1387,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution120.setConfigSourceOrdinal(-2147483648);
         configSubstitution120.setLineNumber(-1);
         configSubstitution120.setValue("{applicationName} (powered by Quarkus)");
-        Object deeplySubstituted120 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution120);
+        Object deeplySubstituted120 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution120);
         map.put("quarkus.application.ui-header", deeplySubstituted120);
         QuarkusConfigValue configSubstitution121 = new QuarkusConfigValue();
         configSubstitution121.setConfigSourceName("default values");
@@ -1397,7 +1397,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution121.setConfigSourceOrdinal(-2147483648);
         configSubstitution121.setLineNumber(-1);
         configSubstitution121.setValue("10M");
-        Object deeplySubstituted121 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution121);
+        Object deeplySubstituted121 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution121);
         map.put("quarkus.resteasy.gzip.max-input", deeplySubstituted121);
         QuarkusConfigValue configSubstitution122 = new QuarkusConfigValue();
         configSubstitution122.setConfigSourceName("default values");
@@ -1407,7 +1407,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution122.setConfigSourceOrdinal(-2147483648);
         configSubstitution122.setLineNumber(-1);
         configSubstitution122.setValue("false");
-        Object deeplySubstituted122 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution122);
+        Object deeplySubstituted122 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution122);
         map.put("quarkus.native.enable-all-security-services", deeplySubstituted122);
         QuarkusConfigValue configSubstitution123 = new QuarkusConfigValue();
         configSubstitution123.setConfigSourceName("default values");
@@ -1417,7 +1417,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution123.setConfigSourceOrdinal(-2147483648);
         configSubstitution123.setLineNumber(-1);
         configSubstitution123.setValue("false");
-        Object deeplySubstituted123 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution123);
+        Object deeplySubstituted123 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution123);
         map.put("quarkus.http.auth.form.enabled", deeplySubstituted123);
         QuarkusConfigValue configSubstitution124 = new QuarkusConfigValue();
         configSubstitution124.setConfigSourceName("default values");
@@ -1427,7 +1427,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution124.setConfigSourceOrdinal(-2147483648);
         configSubstitution124.setLineNumber(-1);
         configSubstitution124.setValue("false");
-        Object deeplySubstituted124 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution124);
+        Object deeplySubstituted124 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution124);
         map.put("quarkus.native.report-errors-at-runtime", deeplySubstituted124);
         QuarkusConfigValue configSubstitution125 = new QuarkusConfigValue();
         configSubstitution125.setConfigSourceName("default values");
@@ -1440,7 +1440,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution125.setConfigSourceOrdinal(-2147483648);
         configSubstitution125.setLineNumber(-1);
         configSubstitution125.setValue("java\\..*");
-        Object deeplySubstituted125 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution125);
+        Object deeplySubstituted125 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution125);
         map.put("quarkus.test.class-clone-pattern", deeplySubstituted125);
         QuarkusConfigValue configSubstitution126 = new QuarkusConfigValue();
         configSubstitution126.setConfigSourceName("default values");
@@ -1450,7 +1450,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution126.setConfigSourceOrdinal(-2147483648);
         configSubstitution126.setLineNumber(-1);
         configSubstitution126.setValue("false");
-        Object deeplySubstituted126 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution126);
+        Object deeplySubstituted126 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution126);
         map.put("quarkus.package.fernflower.enabled", deeplySubstituted126);
         QuarkusConfigValue configSubstitution127 = new QuarkusConfigValue();
         configSubstitution127.setConfigSourceName("default values");
@@ -1460,7 +1460,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution127.setConfigSourceOrdinal(-2147483648);
         configSubstitution127.setLineNumber(-1);
         configSubstitution127.setValue("false");
-        Object deeplySubstituted127 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution127);
+        Object deeplySubstituted127 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution127);
         map.put("quarkus.security.jaxrs.deny-unannotated-endpoints", deeplySubstituted127);
         QuarkusConfigValue configSubstitution128 = new QuarkusConfigValue();
         configSubstitution128.setConfigSourceName("default values");
@@ -1470,7 +1470,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution128.setConfigSourceOrdinal(-2147483648);
         configSubstitution128.setLineNumber(-1);
         configSubstitution128.setValue("false");
-        Object deeplySubstituted128 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution128);
+        Object deeplySubstituted128 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution128);
         map.put("quarkus.native.enable-reports", deeplySubstituted128);
         QuarkusConfigValue configSubstitution129 = new QuarkusConfigValue();
         configSubstitution129.setConfigSourceName("default values");
@@ -1480,7 +1480,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution129.setConfigSourceOrdinal(-2147483648);
         configSubstitution129.setLineNumber(-1);
         configSubstitution129.setValue("false");
-        Object deeplySubstituted129 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution129);
+        Object deeplySubstituted129 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution129);
         map.put("quarkus.package.write-transformed-bytecode-to-build-output", deeplySubstituted129);
         QuarkusConfigValue configSubstitution130 = new QuarkusConfigValue();
         configSubstitution130.setConfigSourceName("default values");
@@ -1490,7 +1490,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution130.setConfigSourceOrdinal(-2147483648);
         configSubstitution130.setLineNumber(-1);
         configSubstitution130.setValue("group");
-        Object deeplySubstituted130 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution130);
+        Object deeplySubstituted130 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution130);
         map.put("quarkus.smallrye-health.group-path", deeplySubstituted130);
         QuarkusConfigValue configSubstitution131 = new QuarkusConfigValue();
         configSubstitution131.setConfigSourceName("default values");
@@ -1500,7 +1500,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution131.setConfigSourceOrdinal(-2147483648);
         configSubstitution131.setLineNumber(-1);
         configSubstitution131.setValue("false");
-        Object deeplySubstituted131 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution131);
+        Object deeplySubstituted131 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution131);
         map.put("quarkus.jackson.write-dates-as-timestamps", deeplySubstituted131);
         QuarkusConfigValue configSubstitution132 = new QuarkusConfigValue();
         configSubstitution132.setConfigSourceName("default values");
@@ -1510,7 +1510,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution132.setConfigSourceOrdinal(-2147483648);
         configSubstitution132.setLineNumber(-1);
         configSubstitution132.setValue("false");
-        Object deeplySubstituted132 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution132);
+        Object deeplySubstituted132 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution132);
         map.put("quarkus.native.remote-container-build", deeplySubstituted132);
         QuarkusConfigValue configSubstitution133 = new QuarkusConfigValue();
         configSubstitution133.setConfigSourceName("default values");
@@ -1520,7 +1520,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution133.setConfigSourceOrdinal(-2147483648);
         configSubstitution133.setLineNumber(-1);
         configSubstitution133.setValue("false");
-        Object deeplySubstituted133 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution133);
+        Object deeplySubstituted133 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution133);
         map.put("quarkus.native.cleanup-server", deeplySubstituted133);
         QuarkusConfigValue configSubstitution134 = new QuarkusConfigValue();
         configSubstitution134.setConfigSourceName("default values");
@@ -1530,7 +1530,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution134.setConfigSourceOrdinal(-2147483648);
         configSubstitution134.setLineNumber(-1);
         configSubstitution134.setValue("false");
-        Object deeplySubstituted134 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution134);
+        Object deeplySubstituted134 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution134);
         map.put("quarkus.smallrye-health.context-propagation", deeplySubstituted134);
         QuarkusConfigValue configSubstitution135 = new QuarkusConfigValue();
         configSubstitution135.setConfigSourceName("default values");
@@ -1540,7 +1540,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution135.setConfigSourceOrdinal(-2147483648);
         configSubstitution135.setLineNumber(-1);
         configSubstitution135.setValue("health");
-        Object deeplySubstituted135 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution135);
+        Object deeplySubstituted135 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution135);
         map.put("quarkus.smallrye-health.root-path", deeplySubstituted135);
         QuarkusConfigValue configSubstitution136 = new QuarkusConfigValue();
         configSubstitution136.setConfigSourceName("default values");
@@ -1551,7 +1551,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution136.setConfigSourceOrdinal(-2147483648);
         configSubstitution136.setLineNumber(-1);
         configSubstitution136.setValue("UTC");
-        Object deeplySubstituted136 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution136);
+        Object deeplySubstituted136 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution136);
         map.put("quarkus.jackson.timezone", deeplySubstituted136);
         QuarkusConfigValue configSubstitution137 = new QuarkusConfigValue();
         configSubstitution137.setConfigSourceName("default values");
@@ -1561,7 +1561,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution137.setConfigSourceOrdinal(-2147483648);
         configSubstitution137.setLineNumber(-1);
         configSubstitution137.setValue("false");
-        Object deeplySubstituted137 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution137);
+        Object deeplySubstituted137 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution137);
         map.put("quarkus.config.sources.system-only", deeplySubstituted137);
         QuarkusConfigValue configSubstitution138 = new QuarkusConfigValue();
         configSubstitution138.setConfigSourceName("default values");
@@ -1587,7 +1587,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue configSubstitution139 = (QuarkusConfigValue) saved[5];
         configSubstitution139.setLineNumber(-1);
         configSubstitution139.setValue("false");
-        Object deeplySubstituted139 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution139);
+        Object deeplySubstituted139 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution139);
         // This is the shared map. After the final put in this part it goes to handleConfigChange
         // unchanged.
         HashMap map = (HashMap) saved[1];
@@ -1600,7 +1600,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution140.setConfigSourceOrdinal(-2147483648);
         configSubstitution140.setLineNumber(-1);
         configSubstitution140.setValue("true");
-        Object deeplySubstituted140 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution140);
+        Object deeplySubstituted140 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution140);
         map.put("quarkus.jni.enable", deeplySubstituted140);
         QuarkusConfigValue configSubstitution141 = new QuarkusConfigValue();
         configSubstitution141.setConfigSourceName("default values");
@@ -1610,7 +1610,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution141.setConfigSourceOrdinal(-2147483648);
         configSubstitution141.setLineNumber(-1);
         configSubstitution141.setValue("/");
-        Object deeplySubstituted141 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution141);
+        Object deeplySubstituted141 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution141);
         map.put("quarkus.resteasy.path", deeplySubstituted141);
         QuarkusConfigValue configSubstitution142 = new QuarkusConfigValue();
         configSubstitution142.setConfigSourceName("default values");
@@ -1620,7 +1620,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution142.setConfigSourceOrdinal(-2147483648);
         configSubstitution142.setLineNumber(-1);
         configSubstitution142.setValue("/");
-        Object deeplySubstituted142 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution142);
+        Object deeplySubstituted142 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution142);
         map.put("quarkus.http.root-path", deeplySubstituted142);
         QuarkusConfigValue configSubstitution143 = new QuarkusConfigValue();
         configSubstitution143.setConfigSourceName("default values");
@@ -1630,7 +1630,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution143.setConfigSourceOrdinal(-2147483648);
         configSubstitution143.setLineNumber(-1);
         configSubstitution143.setValue("true");
-        Object deeplySubstituted143 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution143);
+        Object deeplySubstituted143 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution143);
         map.put("quarkus.resteasy.singleton-resources", deeplySubstituted143);
         QuarkusConfigValue configSubstitution144 = new QuarkusConfigValue();
         configSubstitution144.setConfigSourceName("default values");
@@ -1640,7 +1640,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution144.setConfigSourceOrdinal(-2147483648);
         configSubstitution144.setLineNumber(-1);
         configSubstitution144.setValue("false");
-        Object deeplySubstituted144 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution144);
+        Object deeplySubstituted144 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution144);
         map.put("quarkus.jackson.accept-case-insensitive-enums", deeplySubstituted144);
         QuarkusConfigValue configSubstitution145 = new QuarkusConfigValue();
         configSubstitution145.setConfigSourceName("default values");
@@ -1653,7 +1653,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution145.setConfigSourceOrdinal(-2147483648);
         configSubstitution145.setLineNumber(-1);
         configSubstitution145.setValue("");
-        Object deeplySubstituted145 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution145);
+        Object deeplySubstituted145 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution145);
         map.put("quarkus.native.graalvm-home", deeplySubstituted145);
         QuarkusConfigValue configSubstitution146 = new QuarkusConfigValue();
         configSubstitution146.setConfigSourceName("default values");
@@ -1663,7 +1663,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution146.setConfigSourceOrdinal(-2147483648);
         configSubstitution146.setLineNumber(-1);
         configSubstitution146.setValue("/error.html");
-        Object deeplySubstituted146 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution146);
+        Object deeplySubstituted146 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution146);
         map.put("quarkus.http.auth.form.error-page", deeplySubstituted146);
         QuarkusConfigValue configSubstitution147 = new QuarkusConfigValue();
         configSubstitution147.setConfigSourceName("default values");
@@ -1673,7 +1673,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution147.setConfigSourceOrdinal(-2147483648);
         configSubstitution147.setLineNumber(-1);
         configSubstitution147.setValue("UTF-8");
-        Object deeplySubstituted147 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution147);
+        Object deeplySubstituted147 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution147);
         map.put("quarkus.native.file-encoding", deeplySubstituted147);
         QuarkusConfigValue configSubstitution148 = new QuarkusConfigValue();
         configSubstitution148.setConfigSourceName("default values");
@@ -1683,7 +1683,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution148.setConfigSourceOrdinal(-2147483648);
         configSubstitution148.setLineNumber(-1);
         configSubstitution148.setValue("");
-        Object deeplySubstituted148 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution148);
+        Object deeplySubstituted148 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution148);
         map.put("quarkus.test.profile.tags", deeplySubstituted148);
         QuarkusConfigValue configSubstitution149 = new QuarkusConfigValue();
         configSubstitution149.setConfigSourceName("default values");
@@ -1693,7 +1693,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution149.setConfigSourceOrdinal(-2147483648);
         configSubstitution149.setLineNumber(-1);
         configSubstitution149.setValue("false");
-        Object deeplySubstituted149 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution149);
+        Object deeplySubstituted149 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution149);
         map.put("quarkus.native.debug.enabled", deeplySubstituted149);
         QuarkusConfigValue configSubstitution150 = new QuarkusConfigValue();
         configSubstitution150.setConfigSourceName("default values");
@@ -1703,7 +1703,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution150.setConfigSourceOrdinal(-2147483648);
         configSubstitution150.setLineNumber(-1);
         configSubstitution150.setValue("paused");
-        Object deeplySubstituted150 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution150);
+        Object deeplySubstituted150 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution150);
         map.put("quarkus.test.continuous-testing", deeplySubstituted150);
         QuarkusConfigValue configSubstitution151 = new QuarkusConfigValue();
         configSubstitution151.setConfigSourceName("default values");
@@ -1713,7 +1713,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution151.setConfigSourceOrdinal(-2147483648);
         configSubstitution151.setLineNumber(-1);
         configSubstitution151.setValue("PT1M");
-        Object deeplySubstituted151 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution151);
+        Object deeplySubstituted151 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution151);
         map.put("quarkus.http.auth.form.new-cookie-interval", deeplySubstituted151);
         QuarkusConfigValue configSubstitution152 = new QuarkusConfigValue();
         configSubstitution152.setConfigSourceName("default values");
@@ -1723,7 +1723,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution152.setConfigSourceOrdinal(-2147483648);
         configSubstitution152.setLineNumber(-1);
         configSubstitution152.setValue("false");
-        Object deeplySubstituted152 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution152);
+        Object deeplySubstituted152 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution152);
         map.put("quarkus.native.enable-dashboard-dump", deeplySubstituted152);
         QuarkusConfigValue configSubstitution153 = new QuarkusConfigValue();
         configSubstitution153.setConfigSourceName("default values");
@@ -1733,7 +1733,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution153.setConfigSourceOrdinal(-2147483648);
         configSubstitution153.setLineNumber(-1);
         configSubstitution153.setValue("false");
-        Object deeplySubstituted153 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution153);
+        Object deeplySubstituted153 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution153);
         map.put("quarkus.arc.fail-on-intercepted-private-method", deeplySubstituted153);
         QuarkusConfigValue configSubstitution154 = new QuarkusConfigValue();
         configSubstitution154.setConfigSourceName("default values");
@@ -1743,7 +1743,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution154.setConfigSourceOrdinal(-2147483648);
         configSubstitution154.setLineNumber(-1);
         configSubstitution154.setValue("slow");
-        Object deeplySubstituted154 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution154);
+        Object deeplySubstituted154 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution154);
         map.put("quarkus.test.exclude-tags", deeplySubstituted154);
         QuarkusConfigValue configSubstitution155 = new QuarkusConfigValue();
         configSubstitution155.setConfigSourceName("default values");
@@ -1753,7 +1753,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution155.setConfigSourceOrdinal(-2147483648);
         configSubstitution155.setLineNumber(-1);
         configSubstitution155.setValue("true");
-        Object deeplySubstituted155 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution155);
+        Object deeplySubstituted155 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution155);
         map.put("quarkus.arc.transform-unproxyable-classes", deeplySubstituted155);
         QuarkusConfigValue configSubstitution156 = new QuarkusConfigValue();
         configSubstitution156.setConfigSourceName("default values");
@@ -1763,7 +1763,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution156.setConfigSourceOrdinal(-2147483648);
         configSubstitution156.setLineNumber(-1);
         configSubstitution156.setValue("true");
-        Object deeplySubstituted156 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution156);
+        Object deeplySubstituted156 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution156);
         map.put("quarkus.native.enable-jni", deeplySubstituted156);
         QuarkusConfigValue configSubstitution157 = new QuarkusConfigValue();
         configSubstitution157.setConfigSourceName("default values");
@@ -1773,7 +1773,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution157.setConfigSourceOrdinal(-2147483648);
         configSubstitution157.setLineNumber(-1);
         configSubstitution157.setValue("false");
-        Object deeplySubstituted157 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution157);
+        Object deeplySubstituted157 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution157);
         map.put("quarkus.arc.test.disable-application-lifecycle-observers", deeplySubstituted157);
         QuarkusConfigValue configSubstitution158 = new QuarkusConfigValue();
         configSubstitution158.setConfigSourceName("default values");
@@ -1783,7 +1783,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSubstitution158.setConfigSourceOrdinal(-2147483648);
         configSubstitution158.setLineNumber(-1);
         configSubstitution158.setValue("io.quarkus.platform");
-        Object deeplySubstituted158 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution()).deserialize(configSubstitution158);
+        Object deeplySubstituted158 = ((ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(configSubstitution158);
         // This is the last put of the chain. The statement after it hands the map from slot 1 to
         // the recorder from slot 6, and that is the only call to handleConfigChange. An entry
         // added after that call would never reach it. New entries belong before it, in any part.

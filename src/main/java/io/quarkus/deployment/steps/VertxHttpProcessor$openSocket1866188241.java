@@ -17,11 +17,11 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask
 
         startupContext.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
         Object[] params = $quarkus$createArray();
-        deploy_0(startupContext, params);
+        try { deploy_0(startupContext, params); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
 
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] params)
+    public void deploy_0(StartupContext startupContext, Object[] params) throws java.io.IOException
     {
 
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig arg0 = (Config.HttpBuildTimeConfig);

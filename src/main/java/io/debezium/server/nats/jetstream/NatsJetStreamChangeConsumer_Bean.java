@@ -21,8 +21,8 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.CreationalContext;
-import javax.enterprise.inject.Any$Literal;
-import javax.enterprise.inject.Default$Literal;
+import javax.enterprise.inject.Any;
+import javax.enterprise.inject.Default;
 import javax.enterprise.inject.literal.InjectLiteral;
 import javax.inject.Named_ArcAnnotationLiteral;
 
@@ -119,9 +119,9 @@ public class NatsJetStreamChangeConsumer_Bean implements InjectableBean, Supplie
          // Must match getName.
          Named_ArcAnnotationLiteral namedLiteral = new Named_ArcAnnotationLiteral("nats-jetstream");
          beanQualifiers[0] = namedLiteral;
-         Default$Literal defaultLiteral = Default$Literal.INSTANCE;
+         Default.Literal defaultLiteral = Default.Literal.INSTANCE;
          beanQualifiers[1] = defaultLiteral;
-         Any$Literal anyLiteral = Any$Literal.INSTANCE;
+         Any.Literal anyLiteral = Any.Literal.INSTANCE;
          beanQualifiers[2] = anyLiteral;
          java.util.Set qualifierSet = Sets.of(beanQualifiers);
          this.qualifiers = qualifierSet;
