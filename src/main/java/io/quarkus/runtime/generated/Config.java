@@ -66,6 +66,7 @@ public class Config {
     private static void install() {
         SmallRyeConfig config = ConfigUtils.configBuilder(true, LaunchMode.NORMAL)
                 .withDefaultValue("quarkus.http.host", "0.0.0.0")
+                .withDefaultValue("io.smallrye.health.delayChecksInitializations", "true")
                 .build();
         QuarkusConfigFactory.setConfig(config);
         ConfigProviderResolver resolver = ConfigProviderResolver.instance();
