@@ -36,9 +36,12 @@ public class KinesisChangeConsumer extends BaseChangeConsumer implements Debeziu
             return;
         }
         final Config config = ConfigProvider.getConfig();
+        final ProfileCredentialsProvider credentials = ProfileCredentialsProvider.create(credentialsProfile);
+        // The profile is read here, so that a missing one stops the start.
+        credentials.resolveCredentials();
         final KinesisClientBuilder builder = KinesisClient.builder()
                 .region(Region.of(config.getValue(PROP_PREFIX + "region", String.class)))
-                .credentialsProvider(ProfileCredentialsProvider.create(credentialsProfile));
+                .credentialsProvider(credentials);
         config.getOptionalValue(PROP_PREFIX + "endpoint", String.class).ifPresent(endpoint -> builder.endpointOverride(URI.create(endpoint)));
         client = builder.build();
         clientBuilt = true;

@@ -63,18 +63,11 @@ class KinesisChangeConsumerTest {
     }
 
     @Test
-    void missingProfileFailsTheBatch() throws Exception {
-        kinesalite.createStream("unreached");
+    void missingProfileFailsTheConnect() {
         KinesisChangeConsumer consumer = consumer("no-such-profile", null);
-        consumer.connect();
-        Committer committer = new Committer();
-        SdkClientException e = assertThrows(SdkClientException.class,
-                () -> consumer.handleBatch(List.of(event("unreached", null, "one")), committer));
-        consumer.close();
+        SdkClientException e = assertThrows(SdkClientException.class, consumer::connect);
 
         assertTrue(e.getMessage().contains("no-such-profile"), e.getMessage());
-        assertEquals(0, committer.processed);
-        assertEquals(0, read("unreached").size());
     }
 
     @Test
