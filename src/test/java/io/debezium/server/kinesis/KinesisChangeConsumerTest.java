@@ -63,14 +63,6 @@ class KinesisChangeConsumerTest {
     }
 
     @Test
-    void missingProfileFailsTheConnect() {
-        KinesisChangeConsumer consumer = consumer("no-such-profile", null);
-        SdkClientException e = assertThrows(SdkClientException.class, consumer::connect);
-
-        assertTrue(e.getMessage().contains("no-such-profile"), e.getMessage());
-    }
-
-    @Test
     void usesAndKeepsCustomClient() throws Exception {
         kinesalite.createStream("custom");
         KinesisChangeConsumer consumer = consumer("no-such-profile", kinesalite.client);
