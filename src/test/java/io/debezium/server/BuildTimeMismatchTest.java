@@ -11,7 +11,7 @@ public class BuildTimeMismatchTest {
     void changedBuildTimeSettingStopsTheStartWhenSetToFail() {
         RuntimeException e = assertThrows(RuntimeException.class, () -> TestServer.start("debezium.sink.type=test",
                 "quarkus.http.root-path=/other", "quarkus.configuration.build-time-mismatch-at-runtime=fail"));
-        String message = SinkTypeTest.rootCause(e).getMessage();
+        String message = TestServer.rootCause(e).getMessage();
         assertTrue(message.contains("quarkus.http.root-path is set to '/other' but it is build time fixed to '/'"), message);
     }
 }

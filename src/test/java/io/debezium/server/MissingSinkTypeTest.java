@@ -10,6 +10,6 @@ public class MissingSinkTypeTest {
     @Test
     void missingSinkTypeStopsTheStart() {
         RuntimeException e = assertThrows(RuntimeException.class, () -> TestServer.start());
-        assertTrue(SinkTypeTest.rootCause(e).getMessage().contains("set debezium.sink.type"), SinkTypeTest.rootCause(e).getMessage());
+        assertTrue(TestServer.rootCause(e).getMessage().contains("set debezium.sink.type"), TestServer.rootCause(e).getMessage());
     }
 }

@@ -13,13 +13,6 @@ public class SinkTypeTest {
     @Test
     void unknownSinkTypeStopsTheStart() {
         RuntimeException e = assertThrows(RuntimeException.class, () -> TestServer.start("debezium.sink.type=nowhere"));
-        assertTrue(rootCause(e).getMessage().contains("'nowhere', as set by debezium.sink.type"), rootCause(e).getMessage());
-    }
-
-    static Throwable rootCause(Throwable e) {
-        while (e.getCause() != null) {
-            e = e.getCause();
-        }
-        return e;
+        assertTrue(TestServer.rootCause(e).getMessage().contains("'nowhere', as set by debezium.sink.type"), TestServer.rootCause(e).getMessage());
     }
 }

@@ -75,6 +75,13 @@ public final class TestServer {
         }
     }
 
+    public static Throwable rootCause(Throwable e) {
+        while (e.getCause() != null) {
+            e = e.getCause();
+        }
+        return e;
+    }
+
     public static String[] concat(String[] first, String... second) {
         String[] all = java.util.Arrays.copyOf(first, first.length + second.length);
         System.arraycopy(second, 0, all, first.length, second.length);

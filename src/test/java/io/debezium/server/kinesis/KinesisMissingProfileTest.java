@@ -14,10 +14,7 @@ public class KinesisMissingProfileTest {
         RuntimeException e = assertThrows(RuntimeException.class, () -> TestServer.start(TestServer.concat(TestServer.fileSource("lines", "one"),
                 "debezium.sink.type=kinesis", "aws.sharedCredentialsFile=" + Kinesalite.writeCredentialsFile(),
                 "debezium.sink.kinesis.region=us-east-1", "debezium.sink.kinesis.credentials.profile=no-such-profile")));
-        Throwable cause = e;
-        while (cause.getCause() != null) {
-            cause = cause.getCause();
-        }
+        Throwable cause = TestServer.rootCause(e);
         assertTrue(cause.getMessage().contains("Profile file contained no credentials for profile 'no-such-profile'"), cause.getMessage());
     }
 }
