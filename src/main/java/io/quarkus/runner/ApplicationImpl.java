@@ -38,6 +38,7 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
                     new ResteasyStandaloneBuildStep$staticInit2101218063(),
                     new ResteasyStandaloneBuildStep$addDefaultAuthFailureHandler1048442498());
         } catch (Throwable t) {
+            io.quarkus.runtime.logging.LoggingSetupRecorder.handleFailedStart();
             LOG.error("Failed to start application (with profile prod)", t);
             context.close();
             throw new RuntimeException("Failed to start quarkus", t);
@@ -84,6 +85,7 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
                     "cdi, resteasy, resteasy-jackson, smallrye-context-propagation, smallrye-health, vertx",
                     java.util.List.of("prod"), false, false);
         } catch (Throwable t) {
+            io.quarkus.runtime.logging.LoggingSetupRecorder.handleFailedStart();
             context.close();
             throw new RuntimeException("Failed to start quarkus", t);
         }

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,13 +16,8 @@ public class ProcessTest {
     @Test
     void startsListensAndStopsOnSigterm() throws Exception {
         int port = TestServer.freePort();
-        List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
-                "-Dquarkus.http.port=" + port, "-Ddebezium.sink.type=test", "-Dquarkus.http.root-path=/other"));
-        for (String setting : TestServer.fileSource("lines", "one")) {
-            command.add("-D" + setting);
-        }
-        command.add("io.quarkus.runner.GeneratedMain");
-        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+        Process process = TestServer.startProcess(TestServer.concat(TestServer.fileSource("lines", "one"),
+                "quarkus.http.port=" + port, "debezium.sink.type=test", "quarkus.http.root-path=/other"));
         StringBuilder output = new StringBuilder();
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
             String line;

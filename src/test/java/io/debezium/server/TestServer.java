@@ -33,6 +33,17 @@ public final class TestServer {
         app.start(new String[0]);
     }
 
+    /** The server as its own process, started by its main class with the settings as system properties. */
+    public static Process startProcess(String... settings) throws IOException {
+        java.util.List<String> command = new java.util.ArrayList<>(java.util.List.of(System.getProperty("java.home") + "/bin/java",
+                "-cp", System.getProperty("java.class.path")));
+        for (String setting : settings) {
+            command.add("-D" + setting);
+        }
+        command.add("io.quarkus.runner.GeneratedMain");
+        return new ProcessBuilder(command).redirectErrorStream(true).start();
+    }
+
     public static void stop() {
         if (app != null && app.isStarted()) {
             app.stop();
