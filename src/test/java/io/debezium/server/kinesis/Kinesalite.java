@@ -8,11 +8,14 @@ import java.net.Socket;
 import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 import software.amazon.awssdk.auth.credentials.AwsBasicCredentials;
 import software.amazon.awssdk.auth.credentials.StaticCredentialsProvider;
 import software.amazon.awssdk.regions.Region;
 import software.amazon.awssdk.services.kinesis.KinesisClient;
+import software.amazon.awssdk.services.kinesis.model.Record;
+import software.amazon.awssdk.services.kinesis.model.ShardIteratorType;
 import software.amazon.awssdk.services.kinesis.model.StreamStatus;
 
 /**
@@ -62,6 +65,14 @@ class Kinesalite implements AutoCloseable {
         while (client.describeStreamSummary(b -> b.streamName(name)).streamDescriptionSummary().streamStatus() != StreamStatus.ACTIVE) {
             Thread.sleep(50);
         }
+    }
+
+    /** The records of the stream's one shard, from its start. */
+    List<Record> read(String stream) {
+        String shard = client.listShards(b -> b.streamName(stream)).shards().get(0).shardId();
+        String iterator = client.getShardIterator(b -> b.streamName(stream).shardId(shard)
+                .shardIteratorType(ShardIteratorType.TRIM_HORIZON)).shardIterator();
+        return client.getRecords(b -> b.shardIterator(iterator)).records();
     }
 
     /**

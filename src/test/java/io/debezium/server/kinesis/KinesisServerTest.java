@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import io.debezium.server.TestServer;
 import software.amazon.awssdk.services.kinesis.model.Record;
-import software.amazon.awssdk.services.kinesis.model.ShardIteratorType;
 
 /**
  * The server with a file source and this sink puts each line into the stream, keyed by the null-key
@@ -36,16 +35,9 @@ public class KinesisServerTest {
         TestServer.start(TestServer.concat(TestServer.fileSource("lines", "hello", "world"), "debezium.sink.type=kinesis",
                 "aws.sharedCredentialsFile=" + Kinesalite.writeCredentialsFile(), "debezium.sink.kinesis.region=us-east-1",
                 "debezium.sink.kinesis.endpoint=" + kinesalite.endpoint(), "debezium.sink.kinesis.null.key=nokey"));
-        TestServer.await(() -> read().size() == 2);
-        List<Record> records = read();
+        TestServer.await(() -> kinesalite.read("lines").size() == 2);
+        List<Record> records = kinesalite.read("lines");
         assertEquals(List.of("\"hello\"", "\"world\""), records.stream().map(r -> r.data().asUtf8String()).collect(Collectors.toList()));
         assertEquals(List.of("nokey", "nokey"), records.stream().map(Record::partitionKey).collect(Collectors.toList()));
-    }
-
-    private static List<Record> read() {
-        String shard = kinesalite.client.listShards(b -> b.streamName("lines")).shards().get(0).shardId();
-        String iterator = kinesalite.client.getShardIterator(b -> b.streamName("lines").shardId(shard)
-                .shardIteratorType(ShardIteratorType.TRIM_HORIZON)).shardIterator();
-        return kinesalite.client.getRecords(b -> b.shardIterator(iterator)).records();
     }
 }

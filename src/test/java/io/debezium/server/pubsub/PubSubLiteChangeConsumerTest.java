@@ -2,13 +2,8 @@ package io.debezium.server.pubsub;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.lang.annotation.Annotation;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
-
-import javax.enterprise.inject.Instance;
-import javax.enterprise.util.TypeLiteral;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
@@ -23,8 +18,9 @@ import com.google.api.core.ApiService;
 import com.google.cloud.pubsublite.cloudpubsub.Publisher;
 import com.google.pubsub.v1.PubsubMessage;
 
-import io.debezium.engine.ChangeEvent;
-import io.debezium.engine.DebeziumEngine;
+import io.debezium.server.SinkFixtures;
+import io.debezium.server.SinkFixtures.Committer;
+import io.debezium.server.SinkFixtures.Event;
 import stubs.pubsublite.PubSubLiteStandIn;
 import stubs.pubsublite.PubSubLiteStandIn.Received;
 
@@ -33,24 +29,6 @@ public class PubSubLiteChangeConsumerTest {
     private static final String TOPIC_PREFIX = "projects/test-project/locations/us-central1-a/topics/";
 
     private static PubSubLiteStandIn standIn;
-
-    record Event(Object key, Object value, String destination) implements ChangeEvent<Object, Object> {
-    }
-
-    static class Committer implements DebeziumEngine.RecordCommitter<ChangeEvent<Object, Object>> {
-        int processed;
-        int finished;
-
-        @Override
-        public void markProcessed(ChangeEvent<Object, Object> record) {
-            processed++;
-        }
-
-        @Override
-        public void markBatchFinished() {
-            finished++;
-        }
-    }
 
     @BeforeAll
     static void start() throws Exception {
@@ -112,46 +90,7 @@ public class PubSubLiteChangeConsumerTest {
         PubSubLiteChangeConsumer sink = new PubSubLiteChangeConsumer();
         sink.nullKey = "default";
         sink.orderingEnabled = orderingEnabled;
-        sink.customPublisherBuilder = new Instance<>() {
-            @Override
-            public PubSubLiteChangeConsumer.PublisherBuilder get() {
-                return custom;
-            }
-
-            @Override
-            public boolean isUnsatisfied() {
-                return custom == null;
-            }
-
-            @Override
-            public boolean isAmbiguous() {
-                return false;
-            }
-
-            @Override
-            public Iterator<PubSubLiteChangeConsumer.PublisherBuilder> iterator() {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public Instance<PubSubLiteChangeConsumer.PublisherBuilder> select(Annotation... qualifiers) {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public <U extends PubSubLiteChangeConsumer.PublisherBuilder> Instance<U> select(Class<U> subtype, Annotation... qualifiers) {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public <U extends PubSubLiteChangeConsumer.PublisherBuilder> Instance<U> select(TypeLiteral<U> subtype, Annotation... qualifiers) {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public void destroy(PubSubLiteChangeConsumer.PublisherBuilder instance) {
-            }
-        };
+        sink.customPublisherBuilder = SinkFixtures.instance(custom);
         sink.connect();
         return sink;
     }

@@ -11,44 +11,14 @@ import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
 import org.junit.jupiter.api.Test;
 
-import io.debezium.engine.ChangeEvent;
-import io.debezium.engine.DebeziumEngine;
-
+import io.debezium.server.SinkFixtures.Committer;
+import io.debezium.server.SinkFixtures.Event;
 import stubs.pulsar.PulsarStandInBroker;
 
 class PulsarChangeConsumerTest {
 
-    private int processed;
-    private int finished;
-
-    private final DebeziumEngine.RecordCommitter<ChangeEvent<Object, Object>> committer = new DebeziumEngine.RecordCommitter<>() {
-        @Override
-        public void markProcessed(ChangeEvent<Object, Object> record) {
-            processed++;
-        }
-
-        @Override
-        public void markBatchFinished() {
-            finished++;
-        }
-    };
-
-    private final ChangeEvent<Object, Object> event = new ChangeEvent<>() {
-        @Override
-        public Object key() {
-            return null;
-        }
-
-        @Override
-        public Object value() {
-            return "{\"payload\":\"line 1\"}";
-        }
-
-        @Override
-        public String destination() {
-            return "lines";
-        }
-    };
+    private final Committer committer = new Committer();
+    private final Event event = new Event(null, "{\"payload\":\"line 1\"}", "lines");
 
     private PulsarChangeConsumer connect(int port) {
         System.setProperty("debezium.sink.pulsar.client.serviceUrl", "pulsar://127.0.0.1:" + port);
@@ -69,8 +39,8 @@ class PulsarChangeConsumerTest {
             consumer.close();
             PulsarStandInBroker.Received expected = new PulsarStandInBroker.Received("lines", "nokey", "{\"payload\":\"line 1\"}");
             assertEquals(List.of(expected, expected), broker.getReceived());
-            assertEquals(2, processed);
-            assertEquals(1, finished);
+            assertEquals(2, committer.processed);
+            assertEquals(1, committer.finished);
         }
     }
 
@@ -83,6 +53,6 @@ class PulsarChangeConsumerTest {
         PulsarChangeConsumer consumer = connect(port);
         assertThrows(RuntimeException.class, () -> consumer.handleBatch(List.of(event), committer));
         consumer.close();
-        assertEquals(0, processed);
+        assertEquals(0, committer.processed);
     }
 }

@@ -3,13 +3,10 @@ package io.debezium.server.nats.jetstream;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.UUID;
-
-import javax.enterprise.inject.Instance;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
@@ -17,8 +14,9 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import io.debezium.engine.ChangeEvent;
-import io.debezium.engine.DebeziumEngine;
+import io.debezium.server.SinkFixtures;
+import io.debezium.server.SinkFixtures.Committer;
+import io.debezium.server.SinkFixtures.Event;
 import io.nats.client.Connection;
 import io.nats.client.JetStream;
 import io.nats.client.Nats;
@@ -32,25 +30,10 @@ public class NatsJetStreamChangeConsumerTest {
 
     private static final String PREFIX = "debezium.sink.nats-jetstream.";
 
-    record Event(Object key, Object value, String destination) implements ChangeEvent<Object, Object> {
-    }
-
     private final String name = "t" + UUID.randomUUID().toString().replace("-", "");
     private final NatsJetStreamChangeConsumer sink = new NatsJetStreamChangeConsumer();
     private Connection connection;
-    private int processed;
-    private int finished;
-    private final DebeziumEngine.RecordCommitter<ChangeEvent<Object, Object>> committer = new DebeziumEngine.RecordCommitter<>() {
-        @Override
-        public void markProcessed(ChangeEvent<Object, Object> record) {
-            processed++;
-        }
-
-        @Override
-        public void markBatchFinished() {
-            finished++;
-        }
-    };
+    private final Committer committer = new Committer();
 
     @BeforeEach
     void setUp() throws Exception {
@@ -59,7 +42,7 @@ public class NatsJetStreamChangeConsumerTest {
         System.setProperty(PREFIX + "stream-name", name);
         System.setProperty(PREFIX + "subjects", name + ".a," + name + ".b");
         System.setProperty(PREFIX + "storage", "file");
-        sink.customStreamingConnection = instance(null);
+        sink.customStreamingConnection = SinkFixtures.instance(null);
     }
 
     @AfterEach
@@ -81,8 +64,8 @@ public class NatsJetStreamChangeConsumerTest {
         assertEquals(StorageType.File, stream.getStorageType());
         assertEquals("{\"a\":1}", read(name + ".a"));
         assertEquals("{\"b\":2}", read(name + ".b"));
-        assertEquals(2, processed);
-        assertEquals(1, finished);
+        assertEquals(2, committer.processed);
+        assertEquals(1, committer.finished);
         sink.close();
         assertEquals(Connection.Status.CLOSED, sink.connection.getStatus());
     }
@@ -91,7 +74,7 @@ public class NatsJetStreamChangeConsumerTest {
     void failsBatchWithoutStream() {
         connect();
         assertThrows(RuntimeException.class, () -> sink.handleBatch(List.of(new Event(null, "{}", name + ".a")), committer));
-        assertEquals(0, finished);
+        assertEquals(0, committer.finished);
     }
 
     @Test
@@ -100,7 +83,7 @@ public class NatsJetStreamChangeConsumerTest {
                 .storageType(StorageType.Memory).build());
         // Nothing listens here: the sink must not open a connection of its own.
         System.setProperty(PREFIX + "url", "nats://127.0.0.1:1");
-        sink.customStreamingConnection = instance(connection.jetStream());
+        sink.customStreamingConnection = SinkFixtures.instance(connection.jetStream());
         connect();
         sink.handleBatch(List.of(new Event(null, "{\"c\":3}", name + ".a")), committer);
 
@@ -117,15 +100,5 @@ public class NatsJetStreamChangeConsumerTest {
     private String read(String subject) throws Exception {
         JetStream jetStream = connection.jetStream();
         return new String(jetStream.subscribe(subject).nextMessage(Duration.ofSeconds(5)).getData(), StandardCharsets.UTF_8);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Instance<JetStream> instance(JetStream jetStream) {
-        return (Instance<JetStream>) Proxy.newProxyInstance(Instance.class.getClassLoader(), new Class<?>[]{ Instance.class },
-                (proxy, method, args) -> switch (method.getName()) {
-                    case "isResolvable" -> jetStream != null;
-                    case "get" -> jetStream;
-                    default -> throw new UnsupportedOperationException(method.getName());
-                });
     }
 }
