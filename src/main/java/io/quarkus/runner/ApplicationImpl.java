@@ -39,7 +39,7 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
                     new ResteasyStandaloneBuildStep$addDefaultAuthFailureHandler1048442498());
         } catch (Throwable t) {
             io.quarkus.runtime.logging.LoggingSetupRecorder.handleFailedStart();
-            LOG.error("Failed to start application (with profile prod)", t);
+            LOG.error("Failed to start application (with profile " + io.quarkus.runtime.configuration.ConfigUtils.getProfiles() + ")", t);
             context.close();
             throw new RuntimeException("Failed to start quarkus", t);
         }
@@ -83,9 +83,11 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
                     new VertxHttpProcessor$openSocket1866188241());
             io.quarkus.bootstrap.runner.Timing.printStartupTime(name, "1.0.0-SNAPSHOT", "2.16.12.Final",
                     "cdi, resteasy, resteasy-jackson, smallrye-context-propagation, smallrye-health, vertx",
-                    java.util.List.of("prod"), false, false);
+                    io.quarkus.runtime.configuration.ConfigUtils.getProfiles(), false, false);
         } catch (Throwable t) {
-            io.quarkus.runtime.logging.LoggingSetupRecorder.handleFailedStart();
+            if (!io.quarkus.bootstrap.logging.InitialConfigurator.DELAYED_HANDLER.isActivated()) {
+                io.quarkus.runtime.logging.LoggingSetupRecorder.handleFailedStart();
+            }
             context.close();
             throw new RuntimeException("Failed to start quarkus", t);
         }

@@ -18,7 +18,7 @@ public class ResteasyStandaloneBuildStep$boot1286294839 implements io.quarkus.ru
         io.quarkus.resteasy.runtime.ResteasyVertxConfig resteasyVertxConfig = io.quarkus.runtime.generated.Config.ResteasyVertxConfig;
         java.lang.Object requestHandler = resteasyStandaloneRecorder.vertxRequestHandler((java.util.function.Supplier)vertx, (java.util.concurrent.Executor)executor, resteasyVertxConfig);
         context.putValue("proxykey83", requestHandler);
-        java.lang.Object failureHandler = resteasyStandaloneRecorder.vertxFailureHandler((java.util.function.Supplier)vertx, (java.util.concurrent.Executor)executor, resteasyVertxConfig, true, true, true, false);
+        java.lang.Object failureHandler = resteasyStandaloneRecorder.vertxFailureHandler((java.util.function.Supplier)vertx, (java.util.concurrent.Executor)executor, resteasyVertxConfig, true, true, true, true);
         context.putValue("proxykey84", failureHandler);
         resteasyStandaloneRecorder.start((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), false);
     }

@@ -9,10 +9,10 @@ import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.smallrye.config.SmallRyeConfig;
 
 /**
- * The configuration roots that the startup tasks read. The build-time roots are filled when this
- * class is initialized, the runtime roots by readConfig. Sources, highest ordinal first: system
- * properties, environment, config/application.properties in the working directory,
- * application.properties on the class path, then the defaults.
+ * The configuration roots that the startup tasks read. The build-time roots are filled from their
+ * build-time values when this class is initialized, the runtime roots by readConfig. Sources,
+ * highest ordinal first: system properties, environment, config/application.properties in the
+ * working directory, application.properties on the class path, then the defaults.
  */
 public class Config {
 
@@ -41,11 +41,14 @@ public class Config {
     public static volatile io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig SmallRyeHealthRuntimeConfig;
 
     static {
-        install();
+        // The build-time roots take the values the application was built with (their defaults, as
+        // checkForBuildTimeConfigChange records them), not what the running sources say.
+        install(ConfigUtils.emptyConfigBuilder().build());
         HttpBuildTimeConfig = ConfigInstantiator.handleObject(io.quarkus.vertx.http.runtime.HttpBuildTimeConfig::new);
         LiveReloadConfig_2 = ConfigInstantiator.handleObject(io.quarkus.runtime.LiveReloadConfig::new);
         LogBuildTimeConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.logging.LogBuildTimeConfig::new);
         ResteasyVertxConfig = ConfigInstantiator.handleObject(io.quarkus.resteasy.runtime.ResteasyVertxConfig::new);
+        install();
     }
 
     public static void ensureInitialized() {
@@ -64,10 +67,13 @@ public class Config {
     }
 
     private static void install() {
-        SmallRyeConfig config = ConfigUtils.configBuilder(true, LaunchMode.NORMAL)
+        install(ConfigUtils.configBuilder(true, LaunchMode.NORMAL)
                 .withDefaultValue("quarkus.http.host", "0.0.0.0")
                 .withDefaultValue("io.smallrye.health.delayChecksInitializations", "true")
-                .build();
+                .build());
+    }
+
+    private static void install(SmallRyeConfig config) {
         QuarkusConfigFactory.setConfig(config);
         ConfigProviderResolver resolver = ConfigProviderResolver.instance();
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
