@@ -14,8 +14,8 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
- * The server as its own process, started by its main class: it warns of a changed build-time
- * setting, listens on the port given, and stops cleanly on SIGTERM; a start that fails after logging
+ * The server as its own process, started by its main class: it warns of changed build-time
+ * settings and keeps their built values, listens on the port given, and stops cleanly on SIGTERM; a start that fails after logging
  * is set up writes its error to the log it was writing.
  */
 public class ProcessTest {
@@ -24,7 +24,8 @@ public class ProcessTest {
     void startsListensAndStopsOnSigterm() throws Exception {
         int port = TestServer.freePort();
         Process process = TestServer.startProcess(TestServer.concat(TestServer.fileSource("lines", "one"),
-                "quarkus.http.port=" + port, "debezium.sink.type=test", "quarkus.http.root-path=/other", "quarkus.profile=staging"));
+                "quarkus.http.port=" + port, "debezium.sink.type=test", "quarkus.http.root-path=/other", "quarkus.profile=staging",
+                "quarkus.log.min-level=TRACE", "quarkus.log.level=TRACE"));
         StringBuilder output = new StringBuilder();
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
             String line;
@@ -33,6 +34,9 @@ public class ProcessTest {
             }
             assertTrue(line != null && line.contains("Listening on: http://0.0.0.0:" + port), output.toString());
             assertTrue(output.toString().contains("Build time property cannot be changed at runtime"), output.toString());
+            assertTrue(output.toString().contains("quarkus.log.min-level is set to 'TRACE' but it is build time fixed to 'DEBUG'"), output.toString());
+            assertTrue(output.toString().contains("promoting it to DEBUG"), output.toString());
+            assertFalse(output.toString().contains(" TRACE ["), output.toString());
             process.toHandle().destroy();
             while ((line = reader.readLine()) != null) {
                 output.append(line).append('\n');
