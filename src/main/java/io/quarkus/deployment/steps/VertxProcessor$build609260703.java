@@ -13,20 +13,6 @@ public class VertxProcessor$build609260703 implements StartupTask
     public void deploy(StartupContext startupContext)
     {
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
         startupContext.setCurrentBuildStepName("VertxProcessor.build");
         Object[] params = $quarkus$createArray();
         deploy_0(startupContext, params);
@@ -38,19 +24,19 @@ public class VertxProcessor$build609260703 implements StartupTask
 
         io.quarkus.vertx.runtime.VertxRecorder recorder = new io.quarkus.vertx.runtime.VertxRecorder();
         // Both maps passed to configureVertx are always empty.
-        java.util.HashMap arg0 = new java.util.HashMap();
-        java.util.HashMap arg1 = new java.util.HashMap();
-        Object resultValueproxykey44 = startupContext.getValue("proxykey44");
-        io.quarkus.runtime.LaunchMode arg3 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        Object resultValueio_quarkus_runtime_ShutdownContext =
+        java.util.HashMap messageConsumerConfigurations = new java.util.HashMap();
+        java.util.HashMap codecByClass = new java.util.HashMap();
+        Object vertx = startupContext.getValue("proxykey44");
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        Object shutdownContext =
                 startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        recorder.configureVertx((java.util.function.Supplier) resultValueproxykey44, (java.util.Map) arg0, (io.quarkus.runtime.LaunchMode) arg3,
-                (io.quarkus.runtime.ShutdownContext) resultValueio_quarkus_runtime_ShutdownContext,
-                (java.util.Map) arg1);
+        recorder.configureVertx((java.util.function.Supplier) vertx, messageConsumerConfigurations, launchMode,
+                (io.quarkus.runtime.ShutdownContext) shutdownContext,
+                codecByClass);
         // configureVertx must run before forceStart, which reads proxykey44 from the context
         // again. The started result is stored under proxykey65 for later tasks.
-        Object returnValue = recorder.forceStart((java.util.function.Supplier) startupContext.getValue("proxykey44"));
-        startupContext.putValue("proxykey65", returnValue);
+        Object startedVertx = recorder.forceStart((java.util.function.Supplier) startupContext.getValue("proxykey44"));
+        startupContext.putValue("proxykey65", startedVertx);
 
     }
 

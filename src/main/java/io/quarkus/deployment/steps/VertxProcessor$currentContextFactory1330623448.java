@@ -26,8 +26,8 @@ public class VertxProcessor$currentContextFactory1330623448 implements StartupTa
         io.quarkus.vertx.runtime.VertxRecorder recorder = new io.quarkus.vertx.runtime.VertxRecorder();
         // The factory is stored under proxykey35 so later tasks can look it up by that key. This
         // step needs no configuration, so the recorder takes no arguments.
-        Object returnValue = recorder.currentContextFactory();
-        startupContext.putValue("proxykey35", returnValue);
+        Object currentContextFactory = recorder.currentContextFactory();
+        startupContext.putValue("proxykey35", currentContextFactory);
 
     }
 
