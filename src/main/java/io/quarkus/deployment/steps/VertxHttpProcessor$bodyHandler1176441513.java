@@ -25,15 +25,15 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask
     public void deploy_0(StartupContext startupContext, Object[] params)
     {
 
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig arg0 = (Config.HttpBuildTimeConfig);
-        io.quarkus.vertx.http.runtime.HttpConfiguration arg1 = (Config.HttpConfiguration_2);
-        io.quarkus.runtime.RuntimeValue arg2 = new io.quarkus.runtime.RuntimeValue(arg1);
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        io.quarkus.runtime.RuntimeValue httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
         io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
-                arg0, arg2);
+                httpBuildTimeConfig, httpConfigurationValue);
         // Stored under proxykey49 so later tasks can fetch the body handler by that key. Renaming
         // the key here breaks every getValue that uses it.
-        io.vertx.core.Handler returnValue = recorder.createBodyHandler();
-        startupContext.putValue("proxykey49", returnValue);
+        io.vertx.core.Handler bodyHandler = recorder.createBodyHandler();
+        startupContext.putValue("proxykey49", bodyHandler);
 
     }
 

@@ -14,10 +14,6 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask
     public void deploy(StartupContext startupContext)
     {
 
-
-
-
-
         startupContext.setCurrentBuildStepName("VertxHttpProcessor.finalizeRouter");
         Object[] params = $quarkus$createArray();
         deploy_0(startupContext, params);
@@ -27,69 +23,64 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask
     public void deploy_0(StartupContext startupContext, Object[] params)
     {
 
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig arg0 = (Config.HttpBuildTimeConfig);
-        io.quarkus.vertx.http.runtime.HttpConfiguration arg1 = (Config.HttpConfiguration_2);
-        io.quarkus.runtime.RuntimeValue arg2 = new io.quarkus.runtime.RuntimeValue(arg1);
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        io.quarkus.runtime.RuntimeValue httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
         io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
-                arg0, arg2);
-        // The graceful shutdown filter is put under proxykey88 before finalizeRouter reads that
-        // key back below, so this put must stay first.
-        io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter returnValue = recorder
+                httpBuildTimeConfig, httpConfigurationValue);
+        // The graceful shutdown filter is put under proxykey88 for the shutdown listener task, and
+        // is also handed to finalizeRouter below.
+        io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter gracefulShutdownFilter = recorder
                 .createGracefulShutdownHandler();
-        startupContext.putValue("proxykey88", returnValue);
-        Object resultValueproxykey51 = startupContext.getValue("proxykey51");
-        Object resultValueproxykey86 = startupContext.getValue("proxykey86");
+        startupContext.putValue("proxykey88", gracefulShutdownFilter);
+        Object httpRouter = startupContext.getValue("proxykey51");
+        Object frameworkRouter = startupContext.getValue("proxykey86");
         // Mounts the router stored under proxykey86 under the /q/ prefix of the router stored
         // under proxykey51. Both keys are read without checks, so earlier tasks must already have
         // stored them.
-        recorder.mountFrameworkRouter((io.quarkus.runtime.RuntimeValue) resultValueproxykey51,
-                (io.quarkus.runtime.RuntimeValue) resultValueproxykey86, "/q/");
+        recorder.mountFrameworkRouter((io.quarkus.runtime.RuntimeValue) httpRouter,
+                (io.quarkus.runtime.RuntimeValue) frameworkRouter, "/q/");
         // The capacity of 3 matches the three filters added below. The filters are ordered by
         // their priority values: 300, 199 and -2147483647.
-        java.util.ArrayList arg6 = new java.util.ArrayList(3);
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter res0 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        res0.setFailureHandler(false);
-        Object resultValueproxykey22 = startupContext.getValue("proxykey22");
-        res0.setHandler((io.vertx.core.Handler) resultValueproxykey22);
-        res0.setPriority(300);
-        arg6.add(res0);
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter res1 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        res1.setFailureHandler(false);
-        Object resultValueproxykey30 = startupContext.getValue("proxykey30");
-        res1.setHandler((io.vertx.core.Handler) resultValueproxykey30);
-        res1.setPriority(199);
-        arg6.add(res1);
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter res2 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        java.util.ArrayList filters = new java.util.ArrayList(3);
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter corsFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        corsFilter.setFailureHandler(false);
+        Object corsHandler = startupContext.getValue("proxykey22");
+        corsFilter.setHandler((io.vertx.core.Handler) corsHandler);
+        corsFilter.setPriority(300);
+        filters.add(corsFilter);
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter authFailureFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        authFailureFilter.setFailureHandler(false);
+        Object authFailureHandler = startupContext.getValue("proxykey30");
+        authFailureFilter.setHandler((io.vertx.core.Handler) authFailureHandler);
+        authFailureFilter.setPriority(199);
+        filters.add(authFailureFilter);
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter failureFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         // This is the only filter marked as a failure handler. The other two take part in normal
         // request handling.
-        res2.setFailureHandler(true);
-        Object resultValueproxykey84 = startupContext.getValue("proxykey84");
-        res2.setHandler((io.vertx.core.Handler) resultValueproxykey84);
+        failureFilter.setFailureHandler(true);
+        Object failureHandler = startupContext.getValue("proxykey84");
+        failureFilter.setHandler((io.vertx.core.Handler) failureHandler);
         // -2147483647 is Integer.MIN_VALUE + 1, the lowest priority in this list.
-        res2.setPriority(-2147483647);
-        arg6.add(res2);
-        io.quarkus.runtime.LiveReloadConfig arg7 = (Config.LiveReloadConfig_2);
-        java.util.Optional arg8 = java.util.Optional.empty();
-        io.quarkus.runtime.shutdown.ShutdownConfig arg12 = (Config.ShutdownConfig);
-        Object resultValueproxykey73 = startupContext.getValue("proxykey73");
-        Object resultValueproxykey77 = startupContext.getValue("proxykey77");
-        Object resultValueproxykey44 = startupContext.getValue("proxykey44");
-        // proxykey51 and proxykey86 are read a second time into new variables. These are the same
-        // keys used for mountFrameworkRouter above.
-        Object resultValueproxykey512 = startupContext.getValue("proxykey51");
-        Object resultValueproxykey52 = startupContext.getValue("proxykey52");
-        Object resultValueproxykey862 = startupContext.getValue("proxykey86");
-        io.quarkus.runtime.LaunchMode arg15 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        Object resultValueproxykey88 = startupContext.getValue("proxykey88");
-        Object resultValueproxykey15 = startupContext.getValue("proxykey15");
+        failureFilter.setPriority(-2147483647);
+        filters.add(failureFilter);
+        io.quarkus.runtime.LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
+        java.util.Optional mainRouterRuntimeValue = java.util.Optional.empty();
+        io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = Config.ShutdownConfig;
+        Object beanContainer = startupContext.getValue("proxykey73");
+        Object defaultRouteHandler = startupContext.getValue("proxykey77");
+        Object vertx = startupContext.getValue("proxykey44");
+        Object mutinyRouter = startupContext.getValue("proxykey52");
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        Object executor = startupContext.getValue("proxykey15");
         // The root path "/", the framework path "/q/", NORMAL launch mode and false are fixed
         // values. The Optional is always empty and one argument is always null.
-        recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) resultValueproxykey73,
-                (java.util.function.Consumer) resultValueproxykey77, (java.util.List) arg6, (java.util.function.Supplier) resultValueproxykey44, (io.quarkus.runtime.LiveReloadConfig) arg7,
-                (java.util.Optional) arg8, (io.quarkus.runtime.RuntimeValue) resultValueproxykey512,
-                (io.quarkus.runtime.RuntimeValue) resultValueproxykey52, (io.quarkus.runtime.RuntimeValue) resultValueproxykey862, "/", "/q/", (io.quarkus.runtime.LaunchMode) arg15, false, null,
-                (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) resultValueproxykey88,
-                (io.quarkus.runtime.shutdown.ShutdownConfig) arg12, (java.util.concurrent.Executor) resultValueproxykey15);
+        recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) beanContainer,
+                (java.util.function.Consumer) defaultRouteHandler, filters, (java.util.function.Supplier) vertx, liveReloadConfig,
+                mainRouterRuntimeValue, (io.quarkus.runtime.RuntimeValue) httpRouter,
+                (io.quarkus.runtime.RuntimeValue) mutinyRouter, (io.quarkus.runtime.RuntimeValue) frameworkRouter, "/", "/q/", launchMode, false, null,
+                gracefulShutdownFilter,
+                shutdownConfig, (java.util.concurrent.Executor) executor);
 
     }
 
