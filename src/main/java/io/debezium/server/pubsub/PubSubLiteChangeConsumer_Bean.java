@@ -72,7 +72,7 @@ public class PubSubLiteChangeConsumer_Bean implements InjectableBean<PubSubLiteC
             // supplier.
             publisherBuilderProviderSupplier = new FixedValueSupplier<>(publisherBuilderInjectionPointProvider);
             Set<Annotation> nullKeyBindings = new HashSet<>();
-            // The key and value here must equal the literal at 66. Change them together.
+            // The key and value here must equal the literal below. Change them together.
             nullKeyBindings.add(new ConfigProperty_ArcAnnotationLiteral("debezium.sink.pubsublite.null.key", "default"));
             Set<Annotation> nullKeyInjectionQualifiers = new HashSet<>();
             nullKeyInjectionQualifiers.add(new ConfigProperty_ArcAnnotationLiteral("debezium.sink.pubsublite.null.key", "default"));

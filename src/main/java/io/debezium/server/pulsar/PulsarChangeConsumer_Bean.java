@@ -48,7 +48,7 @@ public class PulsarChangeConsumer_Bean implements InjectableBean<PulsarChangeCon
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             // Injection point providers init
             Set<Annotation> nullKeyBindings = new HashSet<>();
-            // The key and value here must equal the literal at 268. The lookup and the injection
+            // The key and value here must equal the literal below. The lookup and the injection
             // point metadata have to agree.
             nullKeyBindings.add(new ConfigProperty_ArcAnnotationLiteral("debezium.sink.pulsar.null.key", "default"));
             Set<Annotation> nullKeyInjectionQualifiers = new HashSet<>();
