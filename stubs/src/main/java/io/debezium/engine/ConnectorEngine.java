@@ -22,12 +22,8 @@ import org.apache.kafka.connect.source.SourceRecord;
 import org.apache.kafka.connect.source.SourceTask;
 import org.apache.kafka.connect.source.SourceTaskContext;
 import org.apache.kafka.connect.storage.OffsetStorageReader;
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 
 public class ConnectorEngine implements DebeziumEngine<ChangeEvent<Object, Object>> {
-
-    private static final Logger LOGGER = LoggerFactory.getLogger(ConnectorEngine.class);
 
     private final Map<String, String> config = new HashMap<>();
     private final ChangeConsumer<ChangeEvent<Object, Object>> consumer;
@@ -99,8 +95,7 @@ public class ConnectorEngine implements DebeziumEngine<ChangeEvent<Object, Objec
             completionCallback.handle(true, "Engine interrupted", null);
         }
         catch (Throwable e) {
-            LOGGER.error("Engine failed", e);
-            completionCallback.handle(false, "Engine failed: " + e.getMessage(), e);
+            completionCallback.handle(false, e.getMessage(), e);
         }
         finally {
             if (task != null) {
